@@ -1,0 +1,302 @@
+package sms.smslegal.free;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.x;
+
+import c.a.b.b.h.i;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.Objects;
+
+import sms.smslegal.free.alert.AlertHelper;
+import sms.smslegal.free.favoritos.Favoritos;
+import sms.smslegal.free.lists.SubjectFragment;
+import sms.smslegal.free.startup.SmsLegalApp;
+
+public final class MainActivity extends BaseActivity {
+  private Toolbar toolbar;
+  public CheckBox switchBox;
+
+  private final void setupDrawer() {
+    final DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer);
+    androidx.appcompat.app.b_2 toggle = new androidx.appcompat.app.b_2(this, drawer, this.toolbar, R.string.drawerOpen, R.string.drawerClose) {
+      @Override
+      public void c(View drawerView) {
+        super.c(drawerView);
+        // Restores the checked state of the notification switch
+        if (PreferenceManager.getDefaultSharedPreferences(MainActivity.this.getApplicationContext()).getBoolean("estado", false)) {
+          MainActivity.this.setSwitchBox((CheckBox) MainActivity.this.findViewById(R.id.switch1));
+          MainActivity.this.getSwitchBox().setChecked(true);
+        }
+      }
+    };
+
+    // The toggle must be registered as a drawer listener before syncing so the hamburger icon
+    // tracks open and close events.
+    drawer.a(toggle);
+    toggle.i();
+    ((NavigationView) this.findViewById(R.id.navigation_view)).setNavigationItemSelectedListener(new NavigationView.c_2() {
+      @Override
+      public final boolean a(MenuItem item) {
+        switch (item.getItemId()) {
+          // Subscription and theme items return without closing the drawer so the user sees the
+          // switch change or the dialog over it.
+          case R.id.action_favorites:
+            MainActivity.this.toggleTopicSubscription();
+            return true;
+          case R.id.avalia:
+            MainActivity.this.openUrl(MainActivity.this.getString(R.string.end_googleP));
+            break;
+          case R.id.curtir:
+            MainActivity.this.openUrl(MainActivity.this.getString(R.string.end_facebook));
+            break;
+          case R.id.favo:
+            Intent i = new Intent(MainActivity.this.getBaseContext(), Favoritos.class);
+            MainActivity.this.startActivity(i);
+            break;
+          case R.id.last_update:
+            (new UpdatePolicyDialog()).show(MainActivity.this, 0);
+            break;
+          case R.id.policy:
+            (new UpdatePolicyDialog()).show(MainActivity.this, 1);
+            break;
+          case R.id.share:
+            Intent shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra("android.intent.extra.SUBJECT", "");
+            shareIntent.putExtra("android.intent.extra.TEXT", MainActivity.this.getString(R.string.indica_end_googlePlay));
+            MainActivity.this.startActivity(shareIntent);
+            break;
+          case R.id.votar:
+            MainActivity.this.showThemeDialog();
+            return true;
+          // Any unhandled menu id shows a debug toast and also leaves the drawer open.
+          default:
+            Toast.makeText(MainActivity.this.getApplicationContext(), "DEFAUT", Toast.LENGTH_LONG).show();
+            return true;
+        }
+        // Reached only by the link, favorites, dialog and share items; they close the drawer after
+        // acting.
+        drawer.h();
+        return true;
+      }
+    });
+  }
+
+  private final void showHomeFragment() {
+    SubjectFragment homeFragment = new SubjectFragment();
+    x transaction = this.t().m();
+    transaction.q(R.id.fragment, homeFragment);
+    transaction.i();
+  }
+
+  public final CheckBox getSwitchBox() {
+    return this.switchBox;
+  }
+
+  public final void setSwitchBox(CheckBox switchBox) {
+    this.switchBox = switchBox;
+  }
+
+  private final void showVotedSnackbar() {
+    View currentFocus = this.getCurrentFocus();
+    // Throws when nothing has focus, so this must run while a view in the window holds focus.
+    Objects.requireNonNull(currentFocus);
+    Snackbar snackbar = Snackbar.X(currentFocus, R.string.alerta_votado, -1);
+    View snackbarView = snackbar.B();
+    TextView snackbarText = (TextView) snackbarView.findViewById(R.id.snackbar_text);
+    snackbarText.setTextColor(b.h.e.a_2.d(this, R.color.primaryColor));
+    snackbar.N();
+  }
+
+  private final void trackFavoriteTheme(String tema) {
+    Log.d("XXXX", "Tema Favorito: " + tema);
+    FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+    mFirebaseAnalytics.a("prox_update", tema);
+  }
+
+  /**
+   * The checkbox state before the call decides the action: checked means unsubscribe, unchecked
+   * means subscribe, then the box and the "estado" preference are flipped to match.
+   */
+  private final void toggleTopicSubscription() {
+    CheckBox box = (CheckBox) this.findViewById(R.id.switch1);
+    this.switchBox = box;
+
+    // Holds the topic name reported by the callbacks
+    final String[] topic = {""};
+    boolean newState;
+    i<Void> topicTask;
+    c.a.b.b.h.d_2<Void> listener;
+    if (box.isChecked()) {
+      newState = false;
+      topicTask = FirebaseMessaging.d().l(this.getString(R.string.topico));
+      listener = new c.a.b.b.h.d_2<Void>() {
+        @Override
+        public final void a(i<Void> task) {
+          topic[0] = MainActivity.this.getString(R.string.topico);
+          if (!task.m()) {
+            topic[0] = MainActivity.this.getString(R.string.id_app);
+          }
+
+          Log.d("TAGss", "unsub " + topic[0]);
+        }
+      };
+    } else {
+      newState = true;
+      topicTask = FirebaseMessaging.d().k(this.getString(R.string.topico));
+      listener = new c.a.b.b.h.d_2<Void>() {
+        @Override
+        public final void a(i<Void> task) {
+          topic[0] = MainActivity.this.getString(R.string.topico);
+          if (!task.m()) {
+            topic[0] = MainActivity.this.getString(R.string.id_app);
+          }
+
+          Log.d("TAGss", topic[0]);
+        }
+      };
+    }
+    // The listener runs asynchronously; the checkbox and preference below are updated immediately,
+    // regardless of whether the topic change succeeds.
+    topicTask.b(listener);
+
+    this.switchBox.setChecked(newState);
+    SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext()).edit();
+    editor.putBoolean("estado", newState);
+    editor.apply();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.setContentView(R.layout.activity_main);
+    this.toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+    this.K(this.toolbar);
+    androidx.appcompat.app.a_2 actionBar = this.C();
+    Objects.requireNonNull(actionBar);
+    actionBar.t(false);
+    this.trackScreen(this.getString(R.string.tela_ini));
+    this.setupDrawer();
+    this.showHomeFragment();
+    Intent i = this.getIntent();
+    Bundle extras = i.getExtras();
+    // Extras carrying "content" come from a tapped notification and are shown as an alert over the
+    // home screen.
+    if (extras != null) {
+      if (extras.getString("content") != null) {
+        Log.v("EXTRASxx", extras.toString());
+        new AlertHelper().show(extras, this);
+      }
+    } else {
+      Log.v("EXTRASxx", "Nulooooo");
+    }
+
+    // Fetches the instance token only to log a failure; see TokenLogger.
+    FirebaseInstanceId.i().j().b(TokenLogger.INSTANCE);
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    this.getMenuInflater().inflate(R.menu.menu_direita, menu);
+    return true;
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    int id = item.getItemId();
+    // No return here, so exit and rate both fall through to the superclass handler as well.
+    if (id == R.id.action_exit) {
+      this.finish();
+    }
+
+    if (id == R.id.action_rate) {
+      this.openUrl(this.getString(R.string.end_googleP));
+    }
+
+    return super.onOptionsItemSelected(item);
+  }
+
+  @Override
+  protected void onRestart() {
+    super.onRestart();
+    this.trackScreen(this.getString(R.string.tela_ini));
+  }
+
+  @Override
+  protected void onRestoreInstanceState(Bundle savedInstanceState) {
+    super.onRestoreInstanceState(savedInstanceState);
+    // The toolbar is reapplied after a state restore so its colors and title match the home screen
+    // again.
+    this.setupToolbar(R.color.primaryColor, R.color.primaryColorDark, R.string.app_name);
+  }
+
+  private final void openUrl(String url) {
+    Intent i = new Intent("android.intent.action.VIEW", Uri.parse(url));
+    this.startActivity(i);
+  }
+
+  private final void showThemeDialog() {
+    SmsLegalApp.Companion prefs = SmsLegalApp.Companion;
+    // "Voto" is set to -1 once the user has answered
+    if (prefs.readInt("Voto", 0, this) != -1) {
+      final String[] themes = this.getResources().getStringArray(R.array.tema_items);
+      androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(new b.a.n.d_2(this, R.style.meutema));
+      // Not cancelable, so the dialog can only be left by choosing a theme.
+      builder.d(false);
+      builder.k(R.string.tema_dialog_title);
+      builder.f(R.mipmap.ic_launcher);
+      builder.h(themes, new DialogInterface.OnClickListener() {
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+          String tema = themes[which];
+          MainActivity.onThemeChosen(MainActivity.this, tema);
+        }
+      });
+      builder.a();
+      builder.m();
+      prefs.saveInt("Voto", -1, this);
+    } else {
+      this.showVotedSnackbar();
+    }
+  }
+
+  /**
+   * Static bridges let code outside the activity reach its private methods.
+   */
+  public static final void openThemeDialog(MainActivity activity) {
+    activity.showThemeDialog();
+  }
+
+  public static final void openLink(MainActivity activity, String url) {
+    activity.openUrl(url);
+  }
+
+  public static final void onThemeChosen(MainActivity activity, String tema) {
+    activity.trackFavoriteTheme(tema);
+  }
+
+  public static final void onToggleSwitch(MainActivity activity) {
+    activity.toggleTopicSubscription();
+  }
+}

@@ -1,0 +1,51 @@
+package sms.smslegal.free.favoritos;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import e.d.a.b_2;
+
+/**
+ * Expands and fades the button, then swaps it for the hidden layout.
+ */
+final class FabClickListener implements View.OnClickListener {
+
+  final ConstraintLayout layout;
+  final FloatingActionButton button;
+
+  FabClickListener(FloatingActionButton fab, ConstraintLayout linearLayout) {
+    this.button = fab;
+    this.layout = linearLayout;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    // 80 ms scale to 20x with alpha to 0; the layout appears only once the animation ends, so it
+    // never overlaps the full-size button.
+    this.button.animate()
+               .setDuration(80L)
+               .scaleX(20.0f)
+               .alpha(0.0f)
+               .setListener(new AnimatorListenerAdapter() {
+                 @Override
+                 public void onAnimationEnd(Animator animation) {
+                   b_2.d(animation, "animation");
+                   super.onAnimationEnd(animation);
+                   FloatingActionButton floatingActionButton = FabClickListener.this.button;
+                   b_2.c(floatingActionButton, "fab");
+                   // GONE, not just transparent, so the scaled button no longer takes taps or
+                   // space.
+                   floatingActionButton.setVisibility(View.GONE);
+                   ViewGroup group = FabClickListener.this.layout;
+                   b_2.c(group, "linearLayout");
+                   group.setVisibility(View.VISIBLE);
+                 }
+               });
+  }
+}

@@ -1,0 +1,116 @@
+package sms.smslegal.free.favoritos;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import e.d.a.b_2;
+import sms.smslegal.free.R;
+
+/**
+ * Items are the list given at construction, not copied; the count and binding read it live.
+ */
+public final class FavoritesAdapter extends RecyclerView.f<FavoritesAdapter.FavoriteViewHolder> {
+
+  private OnItemClickListener listener;
+  private final LayoutInflater inflater;
+  private final List<FavoriteItem> items;
+
+  public FavoritesAdapter(Context context, List<FavoriteItem> data) {
+    super();
+    b_2.d(data, "data");
+    this.items = data;
+    LayoutInflater from = LayoutInflater.from(context);
+    b_2.c(from, "LayoutInflater.from(context)");
+    this.inflater = from;
+  }
+
+  public static final OnItemClickListener getListener(FavoritesAdapter adapter) {
+    return adapter.listener;
+  }
+
+  // Item count
+  @Override
+  public int c() {
+    return this.items.size();
+  }
+
+  // Binds an item to its holder
+  @Override
+  public void j(FavoriteViewHolder holder, int position) {
+    b_2.d(holder, "holder");
+    // Position must be within the item list or get throws.
+    FavoriteItem current = this.items.get(position);
+    holder.getTitleView()
+          .setText(current.text);
+    holder.getIconView()
+          .setImageResource(current.iconRes);
+  }
+
+  // Creates a holder for a new row
+  @Override
+  public FavoriteViewHolder l(ViewGroup parent, int viewType) {
+    b_2.d(parent, "parent");
+    View inflate = this.inflater.inflate(R.layout.msg_row, parent, false);
+    b_2.c(inflate, "view");
+    return new FavoriteViewHolder(inflate);
+  }
+
+  public final void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+    this.listener = onItemClickListener;
+  }
+
+  public interface OnItemClickListener {
+
+    void onItemClick(View view, int position);
+  }
+
+  /**
+   * Inner class so clicks can reach the adapter's current listener.
+   */
+  public final class FavoriteViewHolder extends RecyclerView.c0 implements View.OnClickListener {
+
+    private ImageView iconView;
+    private TextView textView;
+
+    public FavoriteViewHolder(View view) {
+      super(view);
+      b_2.d(view, "itemView");
+      // The whole row is clickable, not only the text or icon.
+      view.setOnClickListener(this);
+      View findViewById = view.findViewById(R.id.listText);
+      b_2.c(findViewById, "itemView.findViewById(R.id.listText)");
+      this.textView = (TextView) findViewById;
+      View findViewById2 = view.findViewById(R.id.listIcon);
+      b_2.c(findViewById2, "itemView.findViewById(R.id.listIcon)");
+      this.iconView = (ImageView) findViewById2;
+    }
+
+    public final ImageView getIconView() {
+      return this.iconView;
+    }
+
+    public final TextView getTitleView() {
+      return this.textView;
+    }
+
+    @Override
+    public void onClick(View view) {
+      b_2.d(view, "v");
+      // With no listener set, clicks do nothing.
+      if (FavoritesAdapter.getListener(FavoritesAdapter.this) != null) {
+        OnItemClickListener listener = FavoritesAdapter.getListener(FavoritesAdapter.this);
+        b_2.b(listener);
+        // Reports the holder's adapter position, which matches the favorites index in Favoritos.
+        listener.onItemClick(view, j());
+      }
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package sms.smslegal.free.holders;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import e.d.a.b_2;
+import sms.smslegal.free.R;
+
+public final class MessageViewHolder extends RecyclerView.c0 {
+
+  private ConstraintLayout cardLayout;
+  private TextView titleView;
+
+  /**
+   * The title view is checked non-null, but the card layout is not, so getCardLayout may return
+   * null if the layout lacks that id.
+   */
+  public MessageViewHolder(View itemView) {
+    super(itemView);
+    b_2.d(itemView, "itemView");
+    View findViewById = itemView.findViewById(R.id.list_title_msg);
+    b_2.c(findViewById, "itemView.findViewById(R.id.list_title_msg)");
+    titleView = (TextView) findViewById;
+    cardLayout = (ConstraintLayout) itemView.findViewById(R.id.llcard_view_msg);
+  }
+
+  public final ConstraintLayout getCardLayout() {
+    return cardLayout;
+  }
+
+  public final TextView getTitleView() {
+    return titleView;
+  }
+}
