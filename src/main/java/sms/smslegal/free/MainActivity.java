@@ -16,9 +16,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.x;
+import androidx.fragment.app.FragmentTransaction;
 
-import c.a.b.b.h.i;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
@@ -39,10 +45,10 @@ public final class MainActivity extends BaseActivity {
 
   private final void setupDrawer() {
     final DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer);
-    androidx.appcompat.app.b_2 toggle = new androidx.appcompat.app.b_2(this, drawer, this.toolbar, R.string.drawerOpen, R.string.drawerClose) {
+    ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, this.toolbar, R.string.drawerOpen, R.string.drawerClose) {
       @Override
-      public void c(View drawerView) {
-        super.c(drawerView);
+      public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
         // Restores the checked state of the notification switch
         if (PreferenceManager.getDefaultSharedPreferences(MainActivity.this.getApplicationContext()).getBoolean("estado", false)) {
           MainActivity.this.setSwitchBox((CheckBox) MainActivity.this.findViewById(R.id.switch1));
@@ -53,11 +59,11 @@ public final class MainActivity extends BaseActivity {
 
     // The toggle must be registered as a drawer listener before syncing so the hamburger icon
     // tracks open and close events.
-    drawer.a(toggle);
-    toggle.i();
-    ((NavigationView) this.findViewById(R.id.navigation_view)).setNavigationItemSelectedListener(new NavigationView.c_2() {
+    drawer.addDrawerListener(toggle);
+    toggle.syncState();
+    ((NavigationView) this.findViewById(R.id.navigation_view)).setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
       @Override
-      public final boolean a(MenuItem item) {
+      public final boolean onNavigationItemSelected(MenuItem item) {
         switch (item.getItemId()) {
           // Subscription and theme items return without closing the drawer so the user sees the
           // switch change or the dialog over it.
@@ -97,7 +103,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Reached only by the link, favorites, dialog and share items; they close the drawer after
         // acting.
-        drawer.h();
+        drawer.closeDrawers();
         return true;
       }
     });
@@ -105,9 +111,9 @@ public final class MainActivity extends BaseActivity {
 
   private final void showHomeFragment() {
     SubjectFragment homeFragment = new SubjectFragment();
-    x transaction = this.t().m();
-    transaction.q(R.id.fragment, homeFragment);
-    transaction.i();
+    FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+    transaction.replace(R.id.fragment, homeFragment);
+    transaction.commit();
   }
 
   public final CheckBox getSwitchBox() {
@@ -122,17 +128,17 @@ public final class MainActivity extends BaseActivity {
     View currentFocus = this.getCurrentFocus();
     // Throws when nothing has focus, so this must run while a view in the window holds focus.
     Objects.requireNonNull(currentFocus);
-    Snackbar snackbar = Snackbar.X(currentFocus, R.string.alerta_votado, -1);
-    View snackbarView = snackbar.B();
+    Snackbar snackbar = Snackbar.make(currentFocus, R.string.alerta_votado, -1);
+    View snackbarView = snackbar.getView();
     TextView snackbarText = (TextView) snackbarView.findViewById(R.id.snackbar_text);
-    snackbarText.setTextColor(b.h.e.a_2.d(this, R.color.primaryColor));
-    snackbar.N();
+    snackbarText.setTextColor(ContextCompat.getColor(this, R.color.primaryColor));
+    snackbar.show();
   }
 
   private final void trackFavoriteTheme(String tema) {
     Log.d("XXXX", "Tema Favorito: " + tema);
     FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-    mFirebaseAnalytics.a("prox_update", tema);
+    mFirebaseAnalytics.setUserProperty("prox_update", tema);
   }
 
   /**
@@ -146,16 +152,16 @@ public final class MainActivity extends BaseActivity {
     // Holds the topic name reported by the callbacks
     final String[] topic = {""};
     boolean newState;
-    i<Void> topicTask;
-    c.a.b.b.h.d_2<Void> listener;
+    Task<Void> topicTask;
+    OnCompleteListener<Void> listener;
     if (box.isChecked()) {
       newState = false;
-      topicTask = FirebaseMessaging.d().l(this.getString(R.string.topico));
-      listener = new c.a.b.b.h.d_2<Void>() {
+      topicTask = FirebaseMessaging.getInstance().unsubscribeFromTopic(this.getString(R.string.topico));
+      listener = new OnCompleteListener<Void>() {
         @Override
-        public final void a(i<Void> task) {
+        public final void onComplete(Task<Void> task) {
           topic[0] = MainActivity.this.getString(R.string.topico);
-          if (!task.m()) {
+          if (!task.isSuccessful()) {
             topic[0] = MainActivity.this.getString(R.string.id_app);
           }
 
@@ -164,12 +170,12 @@ public final class MainActivity extends BaseActivity {
       };
     } else {
       newState = true;
-      topicTask = FirebaseMessaging.d().k(this.getString(R.string.topico));
-      listener = new c.a.b.b.h.d_2<Void>() {
+      topicTask = FirebaseMessaging.getInstance().subscribeToTopic(this.getString(R.string.topico));
+      listener = new OnCompleteListener<Void>() {
         @Override
-        public final void a(i<Void> task) {
+        public final void onComplete(Task<Void> task) {
           topic[0] = MainActivity.this.getString(R.string.topico);
-          if (!task.m()) {
+          if (!task.isSuccessful()) {
             topic[0] = MainActivity.this.getString(R.string.id_app);
           }
 
@@ -179,7 +185,7 @@ public final class MainActivity extends BaseActivity {
     }
     // The listener runs asynchronously; the checkbox and preference below are updated immediately,
     // regardless of whether the topic change succeeds.
-    topicTask.b(listener);
+    topicTask.addOnCompleteListener(listener);
 
     this.switchBox.setChecked(newState);
     SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext()).edit();
@@ -192,10 +198,10 @@ public final class MainActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_main);
     this.toolbar = (Toolbar) this.findViewById(R.id.toolbar);
-    this.K(this.toolbar);
-    androidx.appcompat.app.a_2 actionBar = this.C();
+    this.setSupportActionBar(this.toolbar);
+    ActionBar actionBar = this.getSupportActionBar();
     Objects.requireNonNull(actionBar);
-    actionBar.t(false);
+    actionBar.setDisplayHomeAsUpEnabled(false);
     this.trackScreen(this.getString(R.string.tela_ini));
     this.setupDrawer();
     this.showHomeFragment();
@@ -213,7 +219,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     // Fetches the instance token only to log a failure; see TokenLogger.
-    FirebaseInstanceId.i().j().b(TokenLogger.INSTANCE);
+    FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(TokenLogger.INSTANCE);
   }
 
   @Override
@@ -257,25 +263,25 @@ public final class MainActivity extends BaseActivity {
   }
 
   private final void showThemeDialog() {
-    SmsLegalApp.Companion prefs = SmsLegalApp.Companion;
+    SmsLegalApp.PrefsHelper prefs = SmsLegalApp.helper;
     // "Voto" is set to -1 once the user has answered
-    if (prefs.readInt("Voto", 0, this) != -1) {
+    if (prefs.getPreference("Voto", 0, this) != -1) {
       final String[] themes = this.getResources().getStringArray(R.array.tema_items);
-      androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(new b.a.n.d_2(this, R.style.meutema));
+      AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.meutema));
       // Not cancelable, so the dialog can only be left by choosing a theme.
-      builder.d(false);
-      builder.k(R.string.tema_dialog_title);
-      builder.f(R.mipmap.ic_launcher);
-      builder.h(themes, new DialogInterface.OnClickListener() {
+      builder.setCancelable(false);
+      builder.setTitle(R.string.tema_dialog_title);
+      builder.setIcon(R.mipmap.ic_launcher);
+      builder.setItems(themes, new DialogInterface.OnClickListener() {
         @Override
         public final void onClick(DialogInterface dialog, int which) {
           String tema = themes[which];
           MainActivity.onThemeChosen(MainActivity.this, tema);
         }
       });
-      builder.a();
-      builder.m();
-      prefs.saveInt("Voto", -1, this);
+      builder.create();
+      builder.show();
+      prefs.putPreference("Voto", -1, this);
     } else {
       this.showVotedSnackbar();
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.x;
+import androidx.fragment.app.FragmentTransaction;
 
 import sms.smslegal.free.lists.MenuFragment;
 
@@ -22,10 +22,10 @@ public final class Sauda extends BaseActivity {
     Fragment mensagemFragment = new MenuFragment();
     Bundle arguments = new Bundle();
     arguments.putInt("YY", this.messageId);
-    mensagemFragment.y1(arguments);
-    x transaction = this.t().m();
-    transaction.q(R.id.fragment, mensagemFragment);
-    transaction.i();
+    mensagemFragment.setArguments(arguments);
+    FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+    transaction.replace(R.id.fragment, mensagemFragment);
+    transaction.commit();
   }
 
   @Override

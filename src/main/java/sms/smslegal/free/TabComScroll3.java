@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -36,34 +36,34 @@ public final class TabComScroll3 extends BaseActivity {
 
   private final void setupTabs() {
     this.viewPager = (ViewPager) this.findViewById(R.id.viewPager);
-    n fragmentManager = this.t();
+    FragmentManager fragmentManager = this.getSupportFragmentManager();
     TabPagerAdapter adapterViewPager = new TabPagerAdapter(fragmentManager);
-    adapterViewPager.addFragment(ItemListFragment0.companion.newInstance(this.tab1Id), this.tab1Title);
-    adapterViewPager.addFragment(ItemListFragment1.companion.newInstance(this.tab2Id), this.tab2Title);
+    adapterViewPager.addFragment(ItemListFragment0.Factory.newInstance(this.tab1Id), this.tab1Title);
+    adapterViewPager.addFragment(ItemListFragment1.Factory.newInstance(this.tab2Id), this.tab2Title);
     int id = this.msgId;
     // Only these categories have a third tab
     if (id == 0 || id == 74 || id == 81 || id == 89 || id == 92 || id == 94 || id == 109 || id == 78 || id == 79 || id == 84 || id == 85) {
-      adapterViewPager.addFragment(ItemListFragment2.companion.newInstance(this.tab3Id), this.tab3Title);
+      adapterViewPager.addFragment(ItemListFragment2.Factory.newInstance(this.tab3Id), this.tab3Title);
     }
 
     ViewPager pager = this.viewPager;
     Objects.requireNonNull(pager);
     pager.setAdapter(adapterViewPager);
-    SmsLegalApp.Companion prefs = SmsLegalApp.Companion;
+    SmsLegalApp.PrefsHelper prefs = SmsLegalApp.helper;
     // Restores the last tab for this category; a saved value of 0 is already the pager's default
     // page. The value must stay below the page count, since a three-tab index restored on a
     // two-tab category would be out of range.
-    if (prefs.readInt(this.prefKey, this.selectedTab, this) != 0) {
+    if (prefs.getPreference(this.prefKey, this.selectedTab, this) != 0) {
       ViewPager savedPager = this.viewPager;
       Objects.requireNonNull(savedPager);
-      savedPager.setCurrentItem(prefs.readInt(this.prefKey, this.selectedTab, this));
+      savedPager.setCurrentItem(prefs.getPreference(this.prefKey, this.selectedTab, this));
     }
 
     TabLayout tabLayout = (TabLayout) this.findViewById(R.id.tabLayout);
     tabLayout.setupWithViewPager(this.viewPager);
   }
 
-  public final int getMsgId() {
+  public final int getMsgID() {
     return this.msgId;
   }
 
@@ -108,29 +108,29 @@ public final class TabComScroll3 extends BaseActivity {
     Objects.requireNonNull(pager);
     // Saved only on back press, so leaving the screen any other way does not remember the tab.
     int currentTab = this.selectedTab = pager.getCurrentItem();
-    SmsLegalApp.Companion.saveInt(this.prefKey, currentTab, this);
+    SmsLegalApp.helper.putPreference(this.prefKey, currentTab, this);
   }
 
   /**
    * Fragments and titles are kept in two parallel lists; addFragment is the only writer and keeps
    * them the same length.
    */
-  private static final class TabPagerAdapter extends s {
+  private static final class TabPagerAdapter extends FragmentPagerAdapter {
     private final ArrayList<Fragment> fragments = new ArrayList<>();
     private final ArrayList<String> titles = new ArrayList<>();
 
     @Override
-    public int c() {
+    public int getCount() {
       return this.fragments.size();
     }
 
     @Override
-    public Fragment p(int position) {
+    public Fragment getItem(int position) {
       return this.fragments.get(position);
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
       return this.titles.get(position);
     }
 
@@ -139,7 +139,7 @@ public final class TabComScroll3 extends BaseActivity {
       this.titles.add(title);
     }
 
-    public TabPagerAdapter(n fm) {
+    public TabPagerAdapter(FragmentManager fm) {
       super(fm);
     }
   }

@@ -2,23 +2,22 @@ package sms.smslegal.free;
 
 import android.util.Log;
 
-import c.a.b.b.h.d_2;
-import c.a.b.b.h.i;
-
-import com.google.firebase.iid.p;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.iid.InstanceIdResult;
 
 /**
  * Stateless, so one shared instance serves every token request.
  */
-final class TokenLogger implements d_2<p> {
+final class TokenLogger implements OnCompleteListener<InstanceIdResult> {
   public static final TokenLogger INSTANCE = new TokenLogger();
 
   @Override
-  public final void a(i<p> task) {
+  public final void onComplete(Task<InstanceIdResult> task) {
     // On failure the message is logged; a failure with no exception or no message is dropped
     // silently.
-    if (!task.m()) {
-      Exception e = task.h();
+    if (!task.isSuccessful()) {
+      Exception e = task.getException();
       if (e == null) {
         return;
       }

@@ -313,9 +313,9 @@ class MenuAdapter(private val context: Context, private val fragmentManager: Fra
                 } catch (e: PackageManager.NameNotFoundException) {
                     e.printStackTrace()
                 }
-                // 140 marks that the theme vote has already been shown
-                val voto = SmsLegalApp.getPreference("Voto", 0, context)
-                if (voto != 140) {
+                // -1 marks that the theme vote has already been shown, as in MainActivity
+                val voto = SmsLegalApp.helper.getPreference("Voto", 0, context)
+                if (voto != -1) {
                     val elements = context.resources.getStringArray(R.array.tema_items)
                     val builder = AlertDialog.Builder(
                         ContextThemeWrapper(context, R.style.meutema)
@@ -331,7 +331,7 @@ class MenuAdapter(private val context: Context, private val fragmentManager: Fra
                     }
                     builder.create()
                     builder.show()
-                    SmsLegalApp.setPreference("Voto", 140, context)
+                    SmsLegalApp.helper.putPreference("Voto", -1, context)
                 } else {
                     val snack = Snackbar.make(
                         (cardView)!!, R.string.alerta_votado,

@@ -18,15 +18,15 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import sms.smslegal.free.R
 import sms.smslegal.free.RecebMensagem
-import sms.smslegal.free.content.BirthdayContent
-import sms.smslegal.free.content.BonusContent
-import sms.smslegal.free.content.HappinessContent
-import sms.smslegal.free.content.MotivationContent
-import sms.smslegal.free.content.PartnerContent
-import sms.smslegal.free.content.ReligionContent
-import sms.smslegal.free.content.ResourceIdTables
-import sms.smslegal.free.content.SmileContent
-import sms.smslegal.free.recyclers.RecyclerViewHolderMensagem
+import sms.smslegal.free.content.BirthdayContent.INSTANCE as BirthdayContent
+import sms.smslegal.free.content.BonusContent.INSTANCE as BonusContent
+import sms.smslegal.free.content.HappinessContent.INSTANCE as HappinessContent
+import sms.smslegal.free.content.MotivationContent.INSTANCE as MotivationContent
+import sms.smslegal.free.content.PartnerContent.INSTANCE as PartnerContent
+import sms.smslegal.free.content.ReligionContent.INSTANCE as ReligionContent
+import sms.smslegal.free.content.ResourceIdTables.INSTANCE as ResourceIdTables
+import sms.smslegal.free.content.SmileContent.INSTANCE as SmileContent
+import sms.smslegal.free.holders.MessageViewHolder as RecyclerViewHolderMensagem
 
 /**
  * mode picks a family of tables and category picks the table within it. Both are fixed for the
@@ -46,7 +46,7 @@ class MessageAdapter(private val messages: List<String>?, private val mode: Int,
      * title the row shows.
      */
     private val itemClickListener = View.OnClickListener { view ->
-        val position = (view.tag as RecyclerViewHolderMensagem).j()
+        val position = (view.tag as RecyclerViewHolderMensagem).adapterPosition
         // A mode outside 0, 1 and 2, or a category with no branch, matches nothing, and the click
         // does nothing.
         if (mode == 0) {
@@ -58,9 +58,9 @@ class MessageAdapter(private val messages: List<String>?, private val mode: Int,
                 44 -> openDetail(view, ResourceIdTables.btardeIds[position])
                 73 -> openDetail(view, ResourceIdTables.descIds[position])
                 74 -> openDetail(view, ResourceIdTables.alegreIds[position])
-                75 -> openDetail(view, ResourceIdTables.sonsIds[position])
+                75 -> openDetail(view, ResourceIdTables.sonhIds[position])
                 77 -> openDetail(view, ResourceIdTables.amizIds[position])
-                78 -> openDetail(view, ResourceIdTables.beijoIds[position])
+                78 -> openDetail(view, ResourceIdTables.unusedIds[position])
                 79 -> openDetail(view, ResourceIdTables.sabIds[position])
                 81 -> openDetail(view, ResourceIdTables.sddNIds[position])
                 41 -> openDetail(view, BonusContent.bonusIds[position])
@@ -82,7 +82,7 @@ class MessageAdapter(private val messages: List<String>?, private val mode: Int,
         }
         if (mode == 1) {
             when (category) {
-                0 -> openDetail(view, ResourceIdTables.bDIds[position])
+                0 -> openDetail(view, ResourceIdTables.bdIds[position])
                 3 -> openDetail(view, ResourceIdTables.positivIds[position])
                 7 -> openDetail(view, PartnerContent.spareIds[position])
                 22 -> openDetail(view, SmileContent.smileIds[position])
@@ -96,7 +96,7 @@ class MessageAdapter(private val messages: List<String>?, private val mode: Int,
                 81 -> openDetail(view, ResourceIdTables.saudadIds[position])
                 41 -> openDetail(view, BonusContent.extraBonusIds[position])
                 42 -> openDetail(view, BonusContent.weekdayIds[position])
-                84 -> openDetail(view, ResourceIdTables.proverbIds[position])
+                84 -> openDetail(view, ResourceIdTables.spareIds[position])
                 85 -> openDetail(view, HappinessContent.blankIds[position])
                 87 -> openDetail(view, ResourceIdTables.romIds[position])
                 89 -> openDetail(view, ResourceIdTables.drawingIds[position])
@@ -170,8 +170,8 @@ class MessageAdapter(private val messages: List<String>?, private val mode: Int,
         // holder would be bound as a text row, or a text row would get no title and no click
         // listener.
         if (position % 18 != 2) {
-            holder.llcardView.setOnClickListener(itemClickListener)
-            holder.llcardView.tag = holder
+            holder.cardLayout.setOnClickListener(itemClickListener)
+            holder.cardLayout.tag = holder
 
             // Each if here, like its match in the click listener, is checked on its own, but only
             // one can be true because mode holds a single value.
@@ -186,9 +186,9 @@ class MessageAdapter(private val messages: List<String>?, private val mode: Int,
                     44 -> holder.titleView.setText(ResourceIdTables.btardeIds[position])
                     73 -> holder.titleView.setText(ResourceIdTables.descIds[position])
                     74 -> holder.titleView.setText(ResourceIdTables.alegreIds[position])
-                    75 -> holder.titleView.setText(ResourceIdTables.sonsIds[position])
+                    75 -> holder.titleView.setText(ResourceIdTables.sonhIds[position])
                     77 -> holder.titleView.setText(ResourceIdTables.amizIds[position])
-                    78 -> holder.titleView.setText(ResourceIdTables.beijoIds[position])
+                    78 -> holder.titleView.setText(ResourceIdTables.unusedIds[position])
                     79 -> holder.titleView.setText(ResourceIdTables.sabIds[position])
                     81 -> holder.titleView.setText(ResourceIdTables.sddNIds[position])
                     41 -> holder.titleView.setText(BonusContent.bonusIds[position])
@@ -210,7 +210,7 @@ class MessageAdapter(private val messages: List<String>?, private val mode: Int,
             }
             if (mode == 1) {
                 when (category) {
-                    0 -> holder.titleView.setText(ResourceIdTables.bDIds[position])
+                    0 -> holder.titleView.setText(ResourceIdTables.bdIds[position])
                     3 -> holder.titleView.setText(ResourceIdTables.positivIds[position])
                     7 -> holder.titleView.setText(PartnerContent.spareIds[position])
                     22 -> holder.titleView.setText(SmileContent.smileIds[position])
@@ -224,7 +224,7 @@ class MessageAdapter(private val messages: List<String>?, private val mode: Int,
                     81 -> holder.titleView.setText(ResourceIdTables.saudadIds[position])
                     41 -> holder.titleView.setText(BonusContent.extraBonusIds[position])
                     42 -> holder.titleView.setText(BonusContent.weekdayIds[position])
-                    84 -> holder.titleView.setText(ResourceIdTables.proverbIds[position])
+                    84 -> holder.titleView.setText(ResourceIdTables.spareIds[position])
                     85 -> holder.titleView.setText(HappinessContent.blankIds[position])
                     87 -> holder.titleView.setText(ResourceIdTables.romIds[position])
                     89 -> holder.titleView.setText(ResourceIdTables.drawingIds[position])

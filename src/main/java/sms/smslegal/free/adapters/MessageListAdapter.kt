@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import sms.smslegal.free.R
 import sms.smslegal.free.RecebMensagem
-import sms.smslegal.free.content.StringIdTables
+import sms.smslegal.free.content.StringIdTables.INSTANCE as StringIdTables
 import sms.smslegal.free.holders.MessageViewHolder
 
 class MessageListAdapter(private val context: Context, type: Int) : RecyclerView.Adapter<MessageViewHolder>()
@@ -85,9 +85,9 @@ class MessageListAdapter(private val context: Context, type: Int) : RecyclerView
         // listener. The rest index textIds directly by adapter position, so the table's entries at
         // those slots are never shown.
         if(position%10!=2) {
-            holder.titulo.setText(textIds!![position])
-            holder.layout1.setOnClickListener(itemClickListener1)
-            holder.layout1.tag = holder
+            holder.titleView.setText(textIds!![position])
+            holder.cardLayout.setOnClickListener(itemClickListener1)
+            holder.cardLayout.tag = holder
         }
 
     }

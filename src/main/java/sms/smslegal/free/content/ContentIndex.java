@@ -13,8 +13,34 @@ public final class ContentIndex {
     private static final int[] moodIds;
     private static final int[] loveIds;
     private static final int[] categorySizes;
-    private static final int[] extraIds = {};
-    private static final int[] otherIds = {};
+    // Rows of each msg's second and third tab (0 where there is none), in horoscopeIds order
+    private static final int[] extraIds = {
+            ResourceIdTables.INSTANCE.getSpareIds().length, ResourceIdTables.INSTANCE.getDrawingIds().length,
+            ResourceIdTables.INSTANCE.getBDIds().length, BirthdayContent.INSTANCE.getNatalIds().length,
+            ReligionContent.INSTANCE.getExtraReligionIds().length, BirthdayContent.INSTANCE.getEmptyIds().length,
+            ResourceIdTables.INSTANCE.getBtardIds().length, ResourceIdTables.INSTANCE.getDescuIds().length,
+            ResourceIdTables.INSTANCE.getBejoIds().length, ResourceIdTables.INSTANCE.getAnoIds().length,
+            ResourceIdTables.INSTANCE.getMotIds().length, ResourceIdTables.INSTANCE.getCantIds().length,
+            ResourceIdTables.INSTANCE.getAlegIds().length, ResourceIdTables.INSTANCE.getSonIds().length,
+            ResourceIdTables.INSTANCE.getMusIds().length, ResourceIdTables.INSTANCE.getAmorIds().length,
+            ResourceIdTables.INSTANCE.getRomIds().length, ResourceIdTables.INSTANCE.getSabeIds().length,
+            ResourceIdTables.INSTANCE.getAmiIds().length, ResourceIdTables.INSTANCE.getSaudadIds().length,
+            HappinessContent.INSTANCE.getBlankIds().length, BonusContent.INSTANCE.getExtraBonusIds().length,
+            BonusContent.INSTANCE.getWeekdayIds().length, PartnerContent.INSTANCE.getSpareIds().length,
+            SmileContent.INSTANCE.getSmileIds().length, BirthdayContent.INSTANCE.getNameIds().length,
+            ResourceIdTables.INSTANCE.getPositivIds().length
+    };
+    private static final int[] otherIds = {
+            ResourceIdTables.INSTANCE.getProvIds().length, ResourceIdTables.INSTANCE.getDesignIds().length,
+            ResourceIdTables.INSTANCE.getDiaIds().length, 0, 0, 0, 0, 0,
+            ResourceIdTables.INSTANCE.getBjoIds().length, 0,
+            ResourceIdTables.INSTANCE.getMotiIds().length, 0,
+            ResourceIdTables.INSTANCE.getAleIds().length, 0,
+            ResourceIdTables.INSTANCE.getMusiIds().length, ResourceIdTables.INSTANCE.getAmoIds().length, 0,
+            ResourceIdTables.INSTANCE.getSabedIds().length, 0,
+            ResourceIdTables.INSTANCE.getSddIds().length, HappinessContent.INSTANCE.getHappyIds().length,
+            0, 0, 0, 0, 0, 0
+    };
 
     private ContentIndex() {
     }
@@ -60,10 +86,34 @@ public final class ContentIndex {
     }
 
     static {
-        signIds = new int[]{};
-        horoscopeIds = new int[]{};
-        moodIds = new int[]{};
-        loveIds = new int[]{};
+        // Index-parallel tables: each msg that MenuAdapter.openTabScreen sends, its menu label and
+        // the colour (and dark colour) of its menu circle
+        signIds = new int[]{
+                R.string.pro, R.string.den, R.string.bdi, R.string.nat, R.string.rel, R.string.niv,
+                R.string.bta, R.string.des, R.string.bej, R.string.ano, R.string.mot, R.string.can,
+                R.string.ale, R.string.son, R.string.mus, R.string.amo, R.string.rom, R.string.sab,
+                R.string.ami, R.string.sdd, R.string.fel, R.string.bno, R.string.bse, R.string.pai,
+                R.string.sorrir, R.string.nam, R.string.pos
+        };
+        horoscopeIds = new int[]{
+                84, 89, 0, 104, 107, 106, 44, 73, 78, 103, 92, 91, 74, 75, 94, 109, 87, 79, 77, 81, 85,
+                41, 42, 7, 22, 105, 3
+        };
+        moodIds = new int[]{
+                R.color.brow, R.color.red, R.color.orange, R.color.red, R.color.teal, R.color.cyan,
+                R.color.orange, R.color.blue, R.color.purple, R.color.cyan, R.color.pink, R.color.amber,
+                R.color.lime, R.color.indigo, R.color.green, R.color.yellow, R.color.cyan, R.color.yellow,
+                R.color.bluegray, R.color.pink, R.color.green, R.color.orange, R.color.orange, R.color.cyan,
+                R.color.lime, R.color.cyan, R.color.cyan
+        };
+        loveIds = new int[]{
+                R.color.brow_dark, R.color.red_dark, R.color.orange_dark, R.color.red_dark, R.color.teal_dark,
+                R.color.cyan_dark, R.color.orange_dark, R.color.blue_dark, R.color.purple_dark, R.color.cyan_dark,
+                R.color.pink_dark, R.color.amber_dark, R.color.lime_dark, R.color.indigo_dark, R.color.green_dark,
+                R.color.yellow_dark, R.color.cyan_dark, R.color.yellow_dark, R.color.bluegray_dark,
+                R.color.pink_dark, R.color.green_dark, R.color.orange_dark, R.color.orange_dark,
+                R.color.cyan_dark, R.color.lime_dark, R.color.cyan_dark, R.color.cyan_dark
+        };
         firstTexts = new Integer[]{
                 Integer.valueOf(R.string.prover_arab),
                 Integer.valueOf(R.string.de_no),
@@ -166,7 +216,7 @@ public final class ContentIndex {
                 MotivationContent.INSTANCE.getMotivationIds().length,
                 ResourceIdTables.INSTANCE.getCantaIds().length,
                 ResourceIdTables.INSTANCE.getAlegreIds().length,
-                ResourceIdTables.INSTANCE.getSonhoIds().length,
+                ResourceIdTables.INSTANCE.getSonhIds().length,
                 ResourceIdTables.INSTANCE.getMusiiIds().length,
                 ResourceIdTables.INSTANCE.getLoveIds().length,
                 ResourceIdTables.INSTANCE.getRomaIds().length,

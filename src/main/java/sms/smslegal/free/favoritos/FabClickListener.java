@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import e.d.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expands and fades the button, then swaps it for the hidden layout.
@@ -35,15 +35,15 @@ final class FabClickListener implements View.OnClickListener {
                .setListener(new AnimatorListenerAdapter() {
                  @Override
                  public void onAnimationEnd(Animator animation) {
-                   b_2.d(animation, "animation");
+                   Intrinsics.checkParameterIsNotNull(animation, "animation");
                    super.onAnimationEnd(animation);
                    FloatingActionButton floatingActionButton = FabClickListener.this.button;
-                   b_2.c(floatingActionButton, "fab");
+                   Intrinsics.checkExpressionValueIsNotNull(floatingActionButton, "fab");
                    // GONE, not just transparent, so the scaled button no longer takes taps or
                    // space.
                    floatingActionButton.setVisibility(View.GONE);
                    ViewGroup group = FabClickListener.this.layout;
-                   b_2.c(group, "linearLayout");
+                   Intrinsics.checkExpressionValueIsNotNull(group, "linearLayout");
                    group.setVisibility(View.VISIBLE);
                  }
                });

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import e.d.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import sms.smslegal.free.R;
 
 /**
  * Items are the list given at construction, not copied; the count and binding read it live.
  */
-public final class FavoritesAdapter extends RecyclerView.f<FavoritesAdapter.FavoriteViewHolder> {
+public final class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.FavoriteViewHolder> {
 
   private OnItemClickListener listener;
   private final LayoutInflater inflater;
@@ -25,10 +25,10 @@ public final class FavoritesAdapter extends RecyclerView.f<FavoritesAdapter.Favo
 
   public FavoritesAdapter(Context context, List<FavoriteItem> data) {
     super();
-    b_2.d(data, "data");
+    Intrinsics.checkParameterIsNotNull(data, "data");
     this.items = data;
     LayoutInflater from = LayoutInflater.from(context);
-    b_2.c(from, "LayoutInflater.from(context)");
+    Intrinsics.checkExpressionValueIsNotNull(from, "LayoutInflater.from(context)");
     this.inflater = from;
   }
 
@@ -38,14 +38,14 @@ public final class FavoritesAdapter extends RecyclerView.f<FavoritesAdapter.Favo
 
   // Item count
   @Override
-  public int c() {
+  public int getItemCount() {
     return this.items.size();
   }
 
   // Binds an item to its holder
   @Override
-  public void j(FavoriteViewHolder holder, int position) {
-    b_2.d(holder, "holder");
+  public void onBindViewHolder(FavoriteViewHolder holder, int position) {
+    Intrinsics.checkParameterIsNotNull(holder, "holder");
     // Position must be within the item list or get throws.
     FavoriteItem current = this.items.get(position);
     holder.getTitleView()
@@ -56,10 +56,10 @@ public final class FavoritesAdapter extends RecyclerView.f<FavoritesAdapter.Favo
 
   // Creates a holder for a new row
   @Override
-  public FavoriteViewHolder l(ViewGroup parent, int viewType) {
-    b_2.d(parent, "parent");
+  public FavoriteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    Intrinsics.checkParameterIsNotNull(parent, "parent");
     View inflate = this.inflater.inflate(R.layout.msg_row, parent, false);
-    b_2.c(inflate, "view");
+    Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
     return new FavoriteViewHolder(inflate);
   }
 
@@ -75,21 +75,21 @@ public final class FavoritesAdapter extends RecyclerView.f<FavoritesAdapter.Favo
   /**
    * Inner class so clicks can reach the adapter's current listener.
    */
-  public final class FavoriteViewHolder extends RecyclerView.c0 implements View.OnClickListener {
+  public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     private ImageView iconView;
     private TextView textView;
 
     public FavoriteViewHolder(View view) {
       super(view);
-      b_2.d(view, "itemView");
+      Intrinsics.checkParameterIsNotNull(view, "itemView");
       // The whole row is clickable, not only the text or icon.
       view.setOnClickListener(this);
       View findViewById = view.findViewById(R.id.listText);
-      b_2.c(findViewById, "itemView.findViewById(R.id.listText)");
+      Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.listText)");
       this.textView = (TextView) findViewById;
       View findViewById2 = view.findViewById(R.id.listIcon);
-      b_2.c(findViewById2, "itemView.findViewById(R.id.listIcon)");
+      Intrinsics.checkExpressionValueIsNotNull(findViewById2, "itemView.findViewById(R.id.listIcon)");
       this.iconView = (ImageView) findViewById2;
     }
 
@@ -103,13 +103,13 @@ public final class FavoritesAdapter extends RecyclerView.f<FavoritesAdapter.Favo
 
     @Override
     public void onClick(View view) {
-      b_2.d(view, "v");
+      Intrinsics.checkParameterIsNotNull(view, "v");
       // With no listener set, clicks do nothing.
       if (FavoritesAdapter.getListener(FavoritesAdapter.this) != null) {
         OnItemClickListener listener = FavoritesAdapter.getListener(FavoritesAdapter.this);
-        b_2.b(listener);
+        Intrinsics.checkNotNull(listener);
         // Reports the holder's adapter position, which matches the favorites index in Favoritos.
-        listener.onItemClick(view, j());
+        listener.onItemClick(view, getAdapterPosition());
       }
     }
   }

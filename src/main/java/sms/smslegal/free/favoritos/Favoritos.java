@@ -9,13 +9,15 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import e.d.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import sms.smslegal.free.BaseActivity;
 import sms.smslegal.free.R;
 
@@ -34,107 +36,107 @@ public final class Favoritos extends BaseActivity
 
   private void loadPreferences() {
     SharedPreferences sharedPreferences = getSharedPreferences("Preferences", Context.MODE_PRIVATE);
-    b_2.c(sharedPreferences, "getSharedPreferences(PREFS_NAME_favoritos, 0)");
+    Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "getSharedPreferences(PREFS_NAME_favoritos, 0)");
     this.settings = sharedPreferences;
     if (sharedPreferences == null) {
-      b_2.k("settings_menu_fav");
+      Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav");
       throw null;
     }
     // Pref_marcador equal to the default "m" means no favorites were ever saved, so all slots keep
     // the placeholder.
-    if (!b_2.a(sharedPreferences.getString("Pref_marcador", "m"), "m")) {
+    if (!Intrinsics.areEqual(sharedPreferences.getString("Pref_marcador", "m"), "m")) {
       SharedPreferences sharedPreferences2 = getSharedPreferences("Preferences", Context.MODE_PRIVATE);
-      b_2.c(sharedPreferences2, "getSharedPreferences(PREFS_NAME_favoritos, 0)");
+      Intrinsics.checkExpressionValueIsNotNull(sharedPreferences2, "getSharedPreferences(PREFS_NAME_favoritos, 0)");
       this.preferences = sharedPreferences2;
       if (sharedPreferences2 == null) {
-        b_2.k("settings_menu_fav2");
+        Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
         throw null;
       }
       // Keys P1 to P10 map to slots 0 to 9; a value of "m" is treated as empty and leaves the
       // placeholder in place.
       String string = sharedPreferences2.getString("P1", "m");
-      if (!b_2.a(string, "m")) {
+      if (!Intrinsics.areEqual(string, "m")) {
         favorites[0] = string;
       }
       SharedPreferences sharedPreferences3 = this.preferences;
       if (sharedPreferences3 == null) {
-        b_2.k("settings_menu_fav2");
+        Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
         throw null;
       }
       String string2 = sharedPreferences3.getString("P2", "m");
-      if (!b_2.a(string2, "m")) {
+      if (!Intrinsics.areEqual(string2, "m")) {
         favorites[1] = string2;
       }
       SharedPreferences sharedPreferences4 = this.preferences;
       if (sharedPreferences4 == null) {
-        b_2.k("settings_menu_fav2");
+        Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
         throw null;
       }
       String string3 = sharedPreferences4.getString("P3", "m");
-      if (!b_2.a(string3, "m")) {
+      if (!Intrinsics.areEqual(string3, "m")) {
         favorites[2] = string3;
       }
       SharedPreferences sharedPreferences5 = this.preferences;
       if (sharedPreferences5 == null) {
-        b_2.k("settings_menu_fav2");
+        Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
         throw null;
       }
       String string4 = sharedPreferences5.getString("P4", "m");
-      if (!b_2.a(string4, "m")) {
+      if (!Intrinsics.areEqual(string4, "m")) {
         favorites[3] = string4;
       }
       SharedPreferences sharedPreferences6 = this.preferences;
       if (sharedPreferences6 == null) {
-        b_2.k("settings_menu_fav2");
+        Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
         throw null;
       }
       String string5 = sharedPreferences6.getString("P5", "m");
-      if (!b_2.a(string5, "m")) {
+      if (!Intrinsics.areEqual(string5, "m")) {
         favorites[4] = string5;
       }
       SharedPreferences sharedPreferences7 = this.preferences;
       if (sharedPreferences7 == null) {
-        b_2.k("settings_menu_fav2");
+        Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
         throw null;
       }
       String string6 = sharedPreferences7.getString("P6", "m");
-      if (!b_2.a(string6, "m")) {
+      if (!Intrinsics.areEqual(string6, "m")) {
         favorites[5] = string6;
       }
       SharedPreferences sharedPreferences8 = this.preferences;
       if (sharedPreferences8 == null) {
-        b_2.k("settings_menu_fav2");
+        Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
         throw null;
       }
       String string7 = sharedPreferences8.getString("P7", "m");
-      if (!b_2.a(string7, "m")) {
+      if (!Intrinsics.areEqual(string7, "m")) {
         favorites[6] = string7;
       }
       SharedPreferences sharedPreferences9 = this.preferences;
       if (sharedPreferences9 == null) {
-        b_2.k("settings_menu_fav2");
+        Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
         throw null;
       }
       String string8 = sharedPreferences9.getString("P8", "m");
-      if (!b_2.a(string8, "m")) {
+      if (!Intrinsics.areEqual(string8, "m")) {
         favorites[7] = string8;
       }
       SharedPreferences sharedPreferences10 = this.preferences;
       if (sharedPreferences10 == null) {
-        b_2.k("settings_menu_fav2");
+        Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
         throw null;
       }
       String str9 = sharedPreferences10.getString("P9", "m");
-      if (!b_2.a(str9, "m")) {
+      if (!Intrinsics.areEqual(str9, "m")) {
         favorites[8] = str9;
       }
       SharedPreferences sharedPreferences11 = this.preferences;
       if (sharedPreferences11 == null) {
-        b_2.k("settings_menu_fav2");
+        Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
         throw null;
       }
       String string9 = sharedPreferences11.getString("P10", "m");
-      if (!b_2.a(string9, "m")) {
+      if (!Intrinsics.areEqual(string9, "m")) {
         favorites[9] = string9;
       }
     }
@@ -146,10 +148,10 @@ public final class Favoritos extends BaseActivity
    */
   private void clearFavorites() {
     SharedPreferences sharedPreferences = getSharedPreferences("Preferences", Context.MODE_PRIVATE);
-    b_2.c(sharedPreferences, "getSharedPreferences(PREFS_NAME_favoritos, 0)");
+    Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "getSharedPreferences(PREFS_NAME_favoritos, 0)");
     this.settings = sharedPreferences;
     if (sharedPreferences == null) {
-      b_2.k("settings_menu_fav");
+      Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav");
       throw null;
     }
     SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -158,10 +160,10 @@ public final class Favoritos extends BaseActivity
     // Removes P0 through P10; P0 is never read, so the useful range is P1 to P10.
     for (int i = 0; i <= 10; i++) {
       SharedPreferences sharedPreferences2 = getSharedPreferences("Preferences", Context.MODE_PRIVATE);
-      b_2.c(sharedPreferences2, "getSharedPreferences(PREFS_NAME_favoritos, 0)");
+      Intrinsics.checkExpressionValueIsNotNull(sharedPreferences2, "getSharedPreferences(PREFS_NAME_favoritos, 0)");
       this.preferences = sharedPreferences2;
       if (sharedPreferences2 == null) {
-        b_2.k("settings_menu_fav2");
+        Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
         throw null;
       }
       sharedPreferences2.edit().remove("P" + i).apply();
@@ -184,10 +186,10 @@ public final class Favoritos extends BaseActivity
     bundle.putString("x", item);
     intent.putExtras(bundle);
     String key = getString(R.string.trans);
-    b_2.c(key, "this.getString(R.string.trans)");
-    androidx.core.app.c_2 options = androidx.core.app.c_2.a(this, recyclerView, key);
-    b_2.c(options, "ActivityOptionsCompat.ma\u2026nAnimation(this, tv, key)");
-    b.h.e.a_2.i(this, intent, options.b());
+    Intrinsics.checkExpressionValueIsNotNull(key, "this.getString(R.string.trans)");
+    ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, recyclerView, key);
+    Intrinsics.checkExpressionValueIsNotNull(options, "ActivityOptionsCompat.ma\u2026nAnimation(this, tv, key)");
+    ContextCompat.startActivity(this, intent, options.toBundle());
   }
 
   /**
@@ -278,7 +280,7 @@ public final class Favoritos extends BaseActivity
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.mensages);
-    K((Toolbar) findViewById(R.id.toolbar));
+    setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
     setupToolbar(R.color.blue, R.color.blue_dark, R.string.fav);
     RecyclerView recyclerView = (RecyclerView) findViewById(R.id.drawerMsg);
     // createItems runs before the adapter is attached, so preferences are read once per activity
@@ -291,20 +293,20 @@ public final class Favoritos extends BaseActivity
     }
     loadBanner();
     String string = getString(R.string.fav);
-    b_2.c(string, "getString(R.string.fav)");
+    Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.fav)");
     trackScreen(string);
   }
 
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
-    b_2.d(menu, "menu");
+    Intrinsics.checkParameterIsNotNull(menu, "menu");
     getMenuInflater().inflate(R.menu.menu_teste1, menu);
     return true;
   }
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    b_2.d(item, "item");
+    Intrinsics.checkParameterIsNotNull(item, "item");
     if (item.getItemId() != R.id.action_delete) {
       return super.onOptionsItemSelected(item);
     }

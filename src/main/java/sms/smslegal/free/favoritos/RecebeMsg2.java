@@ -12,22 +12,24 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.facebook.e_2;
-import com.facebook.h;
-import com.facebook.internal.i;
-import com.facebook.share.c.f;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.share.Sharer;
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.ShareDialog;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import e.d.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import sms.smslegal.free.BaseActivity;
 import sms.smslegal.free.R;
 
-public final class RecebeMsg2 extends BaseActivity {
+public class RecebeMsg2 extends BaseActivity {
   private ProgressDialog progressDialog;
   private String message;
   private EditText messageField;
-  private e_2 callbackManager;
-  private com.facebook.share.d.a_2 shareDialog;
+  private CallbackManager callbackManager;
+  private ShareDialog shareDialog;
 
   /**
    * Lets the share callback below reach the dialog created in indica.
@@ -58,7 +60,7 @@ public final class RecebeMsg2 extends BaseActivity {
   public final void chamaTudo(View view) {
     EditText editText = this.messageField;
     if (editText == null) {
-      b_2.k("et1");
+      Intrinsics.throwUninitializedPropertyAccessException("et1");
       throw null;
     }
     String obj = editText.getText()
@@ -73,7 +75,7 @@ public final class RecebeMsg2 extends BaseActivity {
   public final void chamawhats(View view) {
     EditText editText = this.messageField;
     if (editText == null) {
-      b_2.k("et1");
+      Intrinsics.throwUninitializedPropertyAccessException("et1");
       throw null;
     }
     String obj = editText.getText()
@@ -90,7 +92,7 @@ public final class RecebeMsg2 extends BaseActivity {
       return;
     }
     String string = getString(R.string.alerta3);
-    b_2.c(string, "getString(R.string.alerta3)");
+    Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.alerta3)");
     // Shown instead of the chooser when the package lookup fails.
     showAlert(string);
   }
@@ -102,54 +104,54 @@ public final class RecebeMsg2 extends BaseActivity {
   public final void indica(View view) {
     this.progressDialog = new ProgressDialog(this, R.style.dialog);
     ProgressDialog progressDialog2 = this.progressDialog;
-    b_2.b(progressDialog2);
+    Intrinsics.checkNotNull(progressDialog2);
     progressDialog2.setCancelable(true);
     ProgressDialog progressDialog3 = this.progressDialog;
-    b_2.b(progressDialog3);
+    Intrinsics.checkNotNull(progressDialog3);
     progressDialog3.show();
     EditText editText = this.messageField;
     if (editText == null) {
-      b_2.k("et1");
+      Intrinsics.throwUninitializedPropertyAccessException("et1");
       throw null;
     }
     String obj = editText.getText()
                          .toString();
     // A new callback manager and dialog are made on every tap, replacing the previous ones.
-    this.callbackManager = e_2.a_2.a();
-    this.shareDialog = new com.facebook.share.d.a_2(this);
-    if (com.facebook.share.d.a_2.r(f.class)) {
-      f.b_2 builder = new f.b_2();
-      builder.s(obj);
+    this.callbackManager = CallbackManager.Factory.create();
+    this.shareDialog = new ShareDialog(this);
+    if (ShareDialog.canShow(ShareLinkContent.class)) {
+      ShareLinkContent.Builder builder = new ShareLinkContent.Builder();
+      builder.setQuote(obj);
       // The shared link is fixed to the app's store page; the edited text goes in as the quote.
-      builder.h(Uri.parse("https://play.google.com/store/apps/details?id=sms.smslegal.free"));
-      f content = ((f.b_2) builder).r();
-      i dialogBase = this.shareDialog;
-      b_2.b(dialogBase);
-      dialogBase.i(content);
-      i dialogBase2 = this.shareDialog;
-      b_2.b(dialogBase2);
+      builder.setContentUrl(Uri.parse("https://play.google.com/store/apps/details?id=sms.smslegal.free"));
+      ShareLinkContent content = ((ShareLinkContent.Builder) builder).build();
+      ShareDialog dialogBase = this.shareDialog;
+      Intrinsics.checkNotNull(dialogBase);
+      dialogBase.show(content);
+      ShareDialog dialogBase2 = this.shareDialog;
+      Intrinsics.checkNotNull(dialogBase2);
       // All three outcomes (cancel, error, success) dismiss the same dialog, so it closes however
       // the share ends.
-      dialogBase2.g(this.callbackManager, new com.facebook.f<com.facebook.share.a_2>() {
-        @Override // com.facebook.f
-        public void b() {
+      dialogBase2.registerCallback(this.callbackManager, new FacebookCallback<Sharer.Result>() {
+        @Override // com.facebook.FacebookCallback
+        public void onCancel() {
           ProgressDialog progressDialog = RecebeMsg2.getProgressDialog(RecebeMsg2.this);
-          b_2.b(progressDialog);
+          Intrinsics.checkNotNull(progressDialog);
           progressDialog.dismiss();
         }
 
-        @Override // com.facebook.f
-        public void c(h facebookException) {
-          b_2.d(facebookException, "error");
+        @Override // com.facebook.FacebookCallback
+        public void onError(FacebookException facebookException) {
+          Intrinsics.checkParameterIsNotNull(facebookException, "error");
           ProgressDialog progressDialog = RecebeMsg2.getProgressDialog(RecebeMsg2.this);
-          b_2.b(progressDialog);
+          Intrinsics.checkNotNull(progressDialog);
           progressDialog.dismiss();
         }
 
-        @Override // com.facebook.f
-        public void a(com.facebook.share.a_2 result) {
+        @Override // com.facebook.FacebookCallback
+        public void onSuccess(Sharer.Result result) {
           ProgressDialog progressDialog = RecebeMsg2.getProgressDialog(RecebeMsg2.this);
-          b_2.b(progressDialog);
+          Intrinsics.checkNotNull(progressDialog);
           progressDialog.dismiss();
         }
       });
@@ -165,15 +167,15 @@ public final class RecebeMsg2 extends BaseActivity {
         .color.primaryColor, R.color.primaryColorDark, R.string.app_name);
     FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R
         .id.fab);
-    b_2.c(floatingActionButton, "fab");
+    Intrinsics.checkExpressionValueIsNotNull(floatingActionButton, "fab");
     floatingActionButton.setVisibility(View.VISIBLE);
 
     floatingActionButton.setOnClickListener(new FabClickListener(floatingActionButton, constraintLayout));
     ImageView imageView = (ImageView) findViewById(R.id.iv_favorita);
-    b_2.c(imageView, "iv");
+    Intrinsics.checkExpressionValueIsNotNull(imageView, "iv");
     imageView.setVisibility(View.GONE);
     Intent intent = getIntent();
-    b_2.c(intent, "intent");
+    Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
 
     // If no extras arrive, message stays null and the field shows empty text.
     Bundle extras = intent.getExtras();
@@ -181,16 +183,16 @@ public final class RecebeMsg2 extends BaseActivity {
       message = extras.getString("x");
     }
     View findViewById = findViewById(R.id.tv_receb);
-    b_2.c(findViewById, "findViewById(R.id.tv_receb)");
+    Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(R.id.tv_receb)");
     EditText editText = (EditText) findViewById;
     messageField = editText;
     if (editText == null) {
-      b_2.k("et1");
+      Intrinsics.throwUninitializedPropertyAccessException("et1");
       throw null;
     }
     editText.setText(message);
     String string = getString(R.string.tela_receb);
-    b_2.c(string, "getString(R.string.tela_receb)");
+    Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.tela_receb)");
     trackScreen(string);
     loadBanner();
   }

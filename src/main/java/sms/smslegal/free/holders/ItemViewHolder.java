@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.d.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import sms.smslegal.free.R;
 
-public final class ItemViewHolder extends RecyclerView.c0 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
   private ImageView avatarView;
   private ImageView plusView;
@@ -23,18 +23,18 @@ public final class ItemViewHolder extends RecyclerView.c0 {
    */
   public ItemViewHolder(View itemView) {
     super(itemView);
-    b_2.d(itemView, "itemView");
+    Intrinsics.checkParameterIsNotNull(itemView, "itemView");
     View findViewById = itemView.findViewById(R.id.list_title);
-    b_2.c(findViewById, "itemView.findViewById(R.id.list_title)");
+    Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.list_title)");
     titleView = (TextView) findViewById;
     View findViewById2 = itemView.findViewById(R.id.llcard_view);
-    b_2.c(findViewById2, "itemView.findViewById(R.id.llcard_view)");
+    Intrinsics.checkExpressionValueIsNotNull(findViewById2, "itemView.findViewById(R.id.llcard_view)");
     cardLayout = (LinearLayout) findViewById2;
     View findViewById3 = itemView.findViewById(R.id.list_avatar);
-    b_2.c(findViewById3, "itemView.findViewById(R.id.list_avatar)");
+    Intrinsics.checkExpressionValueIsNotNull(findViewById3, "itemView.findViewById(R.id.list_avatar)");
     avatarView = (ImageView) findViewById3;
     View findViewById4 = itemView.findViewById(R.id.plus);
-    b_2.c(findViewById4, "itemView.findViewById(R.id.plus)");
+    Intrinsics.checkExpressionValueIsNotNull(findViewById4, "itemView.findViewById(R.id.plus)");
     plusView = (ImageView) findViewById4;
   }
 

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.d.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import sms.smslegal.free.R;
 
-public final class MessageViewHolder extends RecyclerView.c0 {
+public final class MessageViewHolder extends RecyclerView.ViewHolder {
 
   private ConstraintLayout cardLayout;
   private TextView titleView;
@@ -20,9 +20,9 @@ public final class MessageViewHolder extends RecyclerView.c0 {
    */
   public MessageViewHolder(View itemView) {
     super(itemView);
-    b_2.d(itemView, "itemView");
+    Intrinsics.checkParameterIsNotNull(itemView, "itemView");
     View findViewById = itemView.findViewById(R.id.list_title_msg);
-    b_2.c(findViewById, "itemView.findViewById(R.id.list_title_msg)");
+    Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.list_title_msg)");
     titleView = (TextView) findViewById;
     cardLayout = (ConstraintLayout) itemView.findViewById(R.id.llcard_view_msg);
   }

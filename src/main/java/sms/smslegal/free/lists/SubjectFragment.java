@@ -26,7 +26,7 @@ public final class SubjectFragment extends Fragment {
       RecyclerView.LayoutManager lm = new LinearLayoutManager(activity);
       recyclerView.setLayoutManager(lm);
       Context context = SubjectFragment.this.requireContext();
-      FragmentManager fragmentManager = SubjectFragment.this.y();
+      FragmentManager fragmentManager = SubjectFragment.this.getParentFragmentManager();
       recyclerView.setAdapter(new MenuAdapter(context,fragmentManager,0));
       return v;
 

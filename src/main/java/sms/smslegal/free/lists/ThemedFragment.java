@@ -33,7 +33,7 @@ public final class ThemedFragment extends Fragment {
       RecyclerView.LayoutManager lm = new LinearLayoutManager(activity);
       recyclerView.setLayoutManager(lm);
       FragmentActivity context = this.requireActivity();
-      FragmentManager fragmentManager = this.y();
+      FragmentManager fragmentManager = this.getParentFragmentManager();
       recyclerView.setAdapter(new MenuAdapter(context, fragmentManager, xx));
       int backgroundRes;
       int colorPrimaryRes;
@@ -82,12 +82,12 @@ public final class ThemedFragment extends Fragment {
       FragmentActivity context2 = requireActivity();
       window.setStatusBarColor(ContextCompat.getColor(context2, colorPrimaryRes));
       FragmentActivity activity3 = requireActivity();
-      activity3.setTitle(R(titleRes));
+      activity3.setTitle(getString(titleRes));
    }
 
    @Override
-   public void u0() {
-      super.u0();
+   public void onDestroyView() {
+      super.onDestroyView();
       applyTheme(R.color.primaryColor, R.color.primaryColorDark, R.string.app_name);
    }
 }

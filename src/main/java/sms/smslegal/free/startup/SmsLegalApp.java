@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e.d.a.a_2;
-import e.d.a.b_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsLegalApp extends Application {
 
@@ -19,7 +19,7 @@ public final class SmsLegalApp extends Application {
     private PrefsHelper() {
     }
 
-    public PrefsHelper(a_2 marker) {
+    public PrefsHelper(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -28,8 +28,8 @@ public final class SmsLegalApp extends Application {
      * lives in its own file.
      */
     public final int getPreference(String guarda, int defaultValue, Context context) {
-      b_2.d(guarda, "guarda");
-      b_2.d(context, "context");
+      Intrinsics.checkParameterIsNotNull(guarda, "guarda");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       return context.getSharedPreferences(guarda, Context.MODE_PRIVATE).getInt(guarda, defaultValue);
     }
 
@@ -38,8 +38,8 @@ public final class SmsLegalApp extends Application {
      * memory but disk persistence may lag.
      */
     public final void putPreference(String guarda, int value, Context context) {
-      b_2.d(guarda, "guarda");
-      b_2.d(context, "context");
+      Intrinsics.checkParameterIsNotNull(guarda, "guarda");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       final SharedPreferences.Editor editor = context.getSharedPreferences(guarda, Context.MODE_PRIVATE).edit();
       editor.putInt(guarda, value);
       editor.apply();
