@@ -125,10 +125,10 @@ public final class MainActivity extends BaseActivity {
   }
 
   private final void showVotedSnackbar() {
-    View currentFocus = this.getCurrentFocus();
-    // Throws when nothing has focus, so this must run while a view in the window holds focus.
-    Objects.requireNonNull(currentFocus);
-    Snackbar snackbar = Snackbar.make(currentFocus, R.string.alerta_votado, -1);
+    // Anchored on the drawer, which is always there; after a tap in the drawer nothing may hold focus.
+    View anchor = this.findViewById(R.id.drawer);
+    Objects.requireNonNull(anchor);
+    Snackbar snackbar = Snackbar.make(anchor, R.string.alerta_votado, -1);
     View snackbarView = snackbar.getView();
     TextView snackbarText = (TextView) snackbarView.findViewById(R.id.snackbar_text);
     snackbarText.setTextColor(ContextCompat.getColor(this, R.color.primaryColor));
