@@ -22,13 +22,12 @@ final class Ui {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
   }
 
-  /** Scrolls the list to the row, lays it out and returns the row's view. */
+  /** Lays the list out tall enough to hold every row and returns the row's view. */
   static View row(RecyclerView list, int position) {
-    list.scrollToPosition(position);
     idle();
     list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 720, 1280);
+        View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 720, 100000);
     return list.findViewHolderForAdapterPosition(position).itemView;
   }
 
