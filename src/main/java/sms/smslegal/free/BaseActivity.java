@@ -27,7 +27,10 @@ public abstract class BaseActivity extends AppCompatActivity {
   /** Makes the layout's toolbar the action bar, colours it and the status bar, and sets the title. */
   protected final void setupToolbar(int colorRes, int colorDarkRes, int titleRes) {
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-    setSupportActionBar(toolbar);
+    // Set once: a second action bar on the same toolbar would ignore every later title.
+    if (getSupportActionBar() == null) {
+      setSupportActionBar(toolbar);
+    }
     toolbar.setBackgroundResource(colorRes);
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

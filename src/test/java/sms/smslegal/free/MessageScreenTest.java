@@ -81,6 +81,7 @@ public class MessageScreenTest {
     }
 
     Favoritos favoritos = Robolectric.buildActivity(Favoritos.class).setup().get();
+    MenuScreensTest.assertBar(favoritos, "Favoritos", R.color.blue, R.color.blue_dark);
     Ui.row(favoritos.findViewById(R.id.drawerMsg), 0).performClick();
     Intent opened = shadowOf(favoritos).getNextStartedActivity();
     RecebeMsg2 message = Robolectric.buildActivity(RecebeMsg2.class, opened).setup().get();

@@ -14,6 +14,12 @@ public final class AdView extends View {
     super(context, attrs);
   }
 
+  /** Holds no ad, so it takes no room, as an unfilled banner does. */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+  }
+
   public void setAdListener(AdListener listener) {
   }
 
