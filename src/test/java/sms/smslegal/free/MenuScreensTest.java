@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import sms.smslegal.free.content.StringIdTables;
+import sms.smslegal.free.favoritos.Favoritos;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
@@ -59,7 +60,7 @@ public class MenuScreensTest {
   }
 
   @Test
-  public void rowsOpenTheirScreenAtOnceWithNoAdServed() {
+  public void rowsOpenTheirScreenAtOnceWithNoAdServedAndFavouritesRowOpensFavoritos() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     Ui.idle();
     Ui.tapRow(activity.findViewById(R.id.drawerMenu), 12, R.id.llcard_view);
@@ -71,6 +72,10 @@ public class MenuScreensTest {
     Intent single = shadowOf(activity).getNextStartedActivity();
     assertEquals(Sauda.class.getName(), single.getComponent().getClassName());
     assertEquals(111, single.getIntExtra("msg", -1));
+    activity.onBackPressed();
+    Ui.idle();
+    Ui.tapRow(activity.findViewById(R.id.drawerMenu), 27, R.id.llcard_view);
+    assertEquals(Favoritos.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
