@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's share callback; no Facebook app or server here ever calls it.
+// Stand-in for the Facebook SDK's share callback; the stand-in ShareDialog calls it when its share ends.
 package com.facebook;
 
 public interface FacebookCallback<R> {

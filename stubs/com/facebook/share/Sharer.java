@@ -1,9 +1,9 @@
-// Stand-in for the Facebook SDK's Sharer; no share ever completes here, so no Result is made.
+// Stand-in for the Facebook SDK's Sharer: the Result a finished share hands its callback.
 package com.facebook.share;
 
 public interface Sharer {
   final class Result {
-    private Result() {
+    public Result() {
     }
   }
 }

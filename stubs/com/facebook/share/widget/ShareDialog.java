@@ -1,8 +1,10 @@
-// Stand-in for the Facebook SDK's share dialog: no Facebook app or server here, so the dialog logs
-// what it is handed and no callback comes.
+// Stand-in for the Facebook SDK's share dialog: no Facebook app or server here, so it logs what it is
+// handed and offers the quote and link to any app that shares text, for a result; the callback
+// registered through the CallbackManager hears OK as success and anything else as cancel.
 package com.facebook.share.widget;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.util.Log;
 
 import com.facebook.CallbackManager;
@@ -11,7 +13,11 @@ import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 
 public final class ShareDialog {
+  private static final int REQUEST_CODE = 0x5AE;
+  private final Activity activity;
+
   public ShareDialog(Activity activity) {
+    this.activity = activity;
   }
 
   /** Link content is the one kind this dialog shares. */
@@ -20,9 +26,22 @@ public final class ShareDialog {
   }
 
   public void show(ShareLinkContent content) {
-    Log.i("ShareDialog", content.getQuote() + " " + content.getContentUrl());
+    String text = content.getQuote() + " " + content.getContentUrl();
+    Log.i("ShareDialog", text);
+    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+    activity.startActivityForResult(Intent.createChooser(send, null), REQUEST_CODE);
   }
 
-  public void registerCallback(CallbackManager callbackManager, FacebookCallback<Sharer.Result> callback) {
+  public void registerCallback(CallbackManager callbackManager, final FacebookCallback<Sharer.Result> callback) {
+    ((CallbackManager.Registry) callbackManager).register(REQUEST_CODE, new CallbackManager.ResultHandler() {
+      @Override
+      public void onResult(int resultCode, Intent data) {
+        if (resultCode == Activity.RESULT_OK) {
+          callback.onSuccess(new Sharer.Result());
+        } else {
+          callback.onCancel();
+        }
+      }
+    });
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -132,5 +133,8 @@ public class MessageScreenTest {
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     String shared = ShadowLog.getLogsForTag("ShareDialog").get(0).msg;
     assertEquals("texto editado https://play.google.com/store/apps/details?id=sms.smslegal.free", shared);
+    Intent shareDialog = shadowOf(activity).getNextStartedActivityForResult().intent;
+    shadowOf(activity).receiveResult(shareDialog, Activity.RESULT_CANCELED, null);
+    assertTrue(!ShadowDialog.getLatestDialog().isShowing());
   }
 }

@@ -199,7 +199,7 @@ public final class ContentIndex {
                 Integer.valueOf(R.string.app_name),
                 Integer.valueOf(R.string.sorrir),
                 Integer.valueOf(R.string.nam),
-                Integer.valueOf(R.string.nam)
+                Integer.valueOf(R.string.positiv)
         };
         // Number of entries in each category's table, in category order
         categorySizes = new int[]{

@@ -106,8 +106,8 @@ public final class ResourceIdTables {
             R.string.dia5, R.string.dia6, R.string.dia7, R.string.dia8, R.string.dia9,
             R.string.dia10, R.string.dia11, R.string.dia12, R.string.dia13, R.string.dia14,
             R.string.dia15, R.string.dia16, R.string.bdia1, R.string.bdia2, R.string.bdia3,
-            R.string.bdia4, R.string.dia5, 0, R.string.bdia6, R.string.bdia7,
-            R.string.bdia8, R.string.bdia9, R.string.dia10, R.string.bdia11, R.string.bdia12,
+            R.string.bdia4, R.string.bdia5, 0, R.string.bdia6, R.string.bdia7,
+            R.string.bdia8, R.string.bdia9, R.string.bdia10, R.string.bdia11, R.string.bdia12,
             R.string.bdia13, R.string.bdia14, R.string.bdia17, R.string.bdia18, R.string.bdia15,
             R.string.bdia19,
     };

@@ -158,6 +158,18 @@ public class RecebeMsg2 extends BaseActivity {
     }
   }
 
+  /**
+   * The share dialog's outcome comes back as an activity result; the callback manager hands it to
+   * the callback registered in indica.
+   */
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (this.callbackManager != null) {
+      this.callbackManager.onActivityResult(requestCode, resultCode, data);
+    }
+  }
+
   @Override
   protected void onCreate(Bundle bundle) {
     super.onCreate(bundle);
