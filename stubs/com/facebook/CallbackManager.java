@@ -1,8 +1,12 @@
 // Stand-in for the Facebook SDK's callback manager: hands an activity's result to the callback that a
-// dialog registered for that request code. No Facebook app or server is here.
+// dialog registered for that request code, OK as success and anything else as cancel. No Facebook
+// app or server is here.
 package com.facebook;
 
+import android.app.Activity;
 import android.content.Intent;
+
+import com.facebook.share.Sharer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,10 +14,6 @@ import java.util.Map;
 public interface CallbackManager {
   /** True when a callback was registered for the request code and got the result. */
   boolean onActivityResult(int requestCode, int resultCode, Intent data);
-
-  interface ResultHandler {
-    void onResult(int resultCode, Intent data);
-  }
 
   final class Factory {
     private Factory() {
@@ -25,19 +25,23 @@ public interface CallbackManager {
   }
 
   final class Registry implements CallbackManager {
-    private final Map<Integer, ResultHandler> handlers = new HashMap<>();
+    private final Map<Integer, FacebookCallback<Sharer.Result>> callbacks = new HashMap<>();
 
-    public void register(int requestCode, ResultHandler handler) {
-      handlers.put(requestCode, handler);
+    public void register(int requestCode, FacebookCallback<Sharer.Result> callback) {
+      callbacks.put(requestCode, callback);
     }
 
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-      ResultHandler handler = handlers.get(requestCode);
-      if (handler == null) {
+      FacebookCallback<Sharer.Result> callback = callbacks.get(requestCode);
+      if (callback == null) {
         return false;
       }
-      handler.onResult(resultCode, data);
+      if (resultCode == Activity.RESULT_OK) {
+        callback.onSuccess(new Sharer.Result());
+      } else {
+        callback.onCancel();
+      }
       return true;
     }
   }

@@ -1,6 +1,6 @@
 // Stand-in for the Facebook SDK's share dialog: no Facebook app or server here, so it logs what it is
-// handed and offers the quote and link to any app that shares text, for a result; the callback
-// registered through the CallbackManager hears OK as success and anything else as cancel.
+// handed and offers the quote and link to any app that shares text, for a result, which the
+// CallbackManager hands to the registered callback.
 package com.facebook.share.widget;
 
 import android.app.Activity;
@@ -32,16 +32,7 @@ public final class ShareDialog {
     activity.startActivityForResult(Intent.createChooser(send, null), REQUEST_CODE);
   }
 
-  public void registerCallback(CallbackManager callbackManager, final FacebookCallback<Sharer.Result> callback) {
-    ((CallbackManager.Registry) callbackManager).register(REQUEST_CODE, new CallbackManager.ResultHandler() {
-      @Override
-      public void onResult(int resultCode, Intent data) {
-        if (resultCode == Activity.RESULT_OK) {
-          callback.onSuccess(new Sharer.Result());
-        } else {
-          callback.onCancel();
-        }
-      }
-    });
+  public void registerCallback(CallbackManager callbackManager, FacebookCallback<Sharer.Result> callback) {
+    ((CallbackManager.Registry) callbackManager).register(REQUEST_CODE, callback);
   }
 }
