@@ -23,9 +23,9 @@ public final class TabComScroll3 extends BaseActivity {
   private String tab1Title = "";
   private String tab2Title = "";
   private String tab3Title = "";
-  private int tab1Id;
-  private int tab2Id;
-  private int tab3Id;
+  private int tab1Size;
+  private int tab2Size;
+  private int tab3Size;
   private int msgId;
   private String prefKey = "";
   private int selectedTab;
@@ -38,25 +38,21 @@ public final class TabComScroll3 extends BaseActivity {
     this.viewPager = (ViewPager) this.findViewById(R.id.viewPager);
     FragmentManager fragmentManager = this.getSupportFragmentManager();
     TabPagerAdapter adapterViewPager = new TabPagerAdapter(fragmentManager);
-    adapterViewPager.addFragment(ItemListFragment0.Factory.newInstance(this.tab1Id), this.tab1Title);
-    adapterViewPager.addFragment(ItemListFragment1.Factory.newInstance(this.tab2Id), this.tab2Title);
+    adapterViewPager.addFragment(ItemListFragment0.Factory.newInstance(this.tab1Size), this.tab1Title);
+    adapterViewPager.addFragment(ItemListFragment1.Factory.newInstance(this.tab2Size), this.tab2Title);
     int id = this.msgId;
     // Only these categories have a third tab
     if (id == 0 || id == 74 || id == 81 || id == 89 || id == 92 || id == 94 || id == 109 || id == 78 || id == 79 || id == 84 || id == 85) {
-      adapterViewPager.addFragment(ItemListFragment2.Factory.newInstance(this.tab3Id), this.tab3Title);
+      adapterViewPager.addFragment(ItemListFragment2.Factory.newInstance(this.tab3Size), this.tab3Title);
     }
 
-    ViewPager pager = this.viewPager;
-    Objects.requireNonNull(pager);
-    pager.setAdapter(adapterViewPager);
+    this.viewPager.setAdapter(adapterViewPager);
     SmsLegalApp.PrefsHelper prefs = SmsLegalApp.helper;
     // Restores the last tab for this category; a saved value of 0 is already the pager's default
     // page. The value must stay below the page count, since a three-tab index restored on a
     // two-tab category would be out of range.
     if (prefs.getPreference(this.prefKey, this.selectedTab, this) != 0) {
-      ViewPager savedPager = this.viewPager;
-      Objects.requireNonNull(savedPager);
-      savedPager.setCurrentItem(prefs.getPreference(this.prefKey, this.selectedTab, this));
+      this.viewPager.setCurrentItem(prefs.getPreference(this.prefKey, this.selectedTab, this));
     }
 
     TabLayout tabLayout = (TabLayout) this.findViewById(R.id.tabLayout);
@@ -76,24 +72,24 @@ public final class TabComScroll3 extends BaseActivity {
     // The activity requires a "msg" extra; launching without extras throws here.
     Objects.requireNonNull(extras);
     this.msgId = extras.getInt("msg");
-    ContentIndex k = ContentIndex.INSTANCE;
-    int count = k.getHoroscopeIds().length;
+    ContentIndex index = ContentIndex.INSTANCE;
+    int count = index.getMsgIds().length;
 
-    // All lookup arrays in ContentIndex are indexed in parallel with the horoscope ids; if no id
+    // All lookup arrays in ContentIndex are indexed in parallel with the msg ids; if no id
     // matches, the titles stay empty, resources stay 0 and prefKey stays "".
-    for (int v = 0; v < count; ++v) {
-      if (this.msgId == k.getHoroscopeIds()[v]) {
-        this.titleRes = k.getSignIds()[v];
-        this.colorRes = k.getMoodIds()[v];
-        this.colorDarkRes = k.getLoveIds()[v];
-        this.tab1Title = this.getString(k.getFirstTexts()[v].intValue());
-        this.tab2Title = this.getString(k.getSecondTexts()[v].intValue());
-        this.tab3Title = this.getString(k.getThirdTexts()[v].intValue());
-        this.tab1Id = k.getCategorySizes()[v];
-        this.tab2Id = k.getExtraIds()[v];
-        this.tab3Id = k.getOtherIds()[v];
+    for (int i = 0; i < count; ++i) {
+      if (this.msgId == index.getMsgIds()[i]) {
+        this.titleRes = index.getTitleIds()[i];
+        this.colorRes = index.getColorIds()[i];
+        this.colorDarkRes = index.getDarkColorIds()[i];
+        this.tab1Title = this.getString(index.getFirstTexts()[i]);
+        this.tab2Title = this.getString(index.getSecondTexts()[i]);
+        this.tab3Title = this.getString(index.getThirdTexts()[i]);
+        this.tab1Size = index.getCategorySizes()[i];
+        this.tab2Size = index.getSecondTabSizes()[i];
+        this.tab3Size = index.getThirdTabSizes()[i];
         // The key is per index, e.g. a match at position 3 stores its tab under "tab03".
-        this.prefKey = "tab0" + v;
+        this.prefKey = "tab0" + i;
       }
     }
 
@@ -104,11 +100,9 @@ public final class TabComScroll3 extends BaseActivity {
   @Override
   public void onBackPressed() {
     super.onBackPressed();
-    ViewPager pager = this.viewPager;
-    Objects.requireNonNull(pager);
     // Saved only on back press, so leaving the screen any other way does not remember the tab.
-    int currentTab = this.selectedTab = pager.getCurrentItem();
-    SmsLegalApp.helper.putPreference(this.prefKey, currentTab, this);
+    this.selectedTab = this.viewPager.getCurrentItem();
+    SmsLegalApp.helper.putPreference(this.prefKey, this.selectedTab, this);
   }
 
   /**

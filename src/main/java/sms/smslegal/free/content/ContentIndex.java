@@ -8,13 +8,13 @@ public final class ContentIndex {
     private static final Integer[] firstTexts;
     private static final Integer[] secondTexts;
     private static final Integer[] thirdTexts;
-    private static final int[] horoscopeIds;
-    private static final int[] signIds;
-    private static final int[] moodIds;
-    private static final int[] loveIds;
+    private static final int[] msgIds;
+    private static final int[] titleIds;
+    private static final int[] colorIds;
+    private static final int[] darkColorIds;
     private static final int[] categorySizes;
-    // Rows of each msg's second and third tab (0 where there is none), in horoscopeIds order
-    private static final int[] extraIds = {
+    // Rows of each msg's second and third tab (0 where there is none), in msgIds order
+    private static final int[] secondTabSizes = {
             ResourceIdTables.INSTANCE.getSpareIds().length, ResourceIdTables.INSTANCE.getDrawingIds().length,
             ResourceIdTables.INSTANCE.getBDIds().length, BirthdayContent.INSTANCE.getNatalIds().length,
             ReligionContent.INSTANCE.getExtraReligionIds().length, BirthdayContent.INSTANCE.getEmptyIds().length,
@@ -30,7 +30,7 @@ public final class ContentIndex {
             SmileContent.INSTANCE.getSmileIds().length, BirthdayContent.INSTANCE.getNameIds().length,
             ResourceIdTables.INSTANCE.getPositivIds().length
     };
-    private static final int[] otherIds = {
+    private static final int[] thirdTabSizes = {
             ResourceIdTables.INSTANCE.getProvIds().length, ResourceIdTables.INSTANCE.getDesignIds().length,
             ResourceIdTables.INSTANCE.getDiaIds().length, 0, 0, 0, 0, 0,
             ResourceIdTables.INSTANCE.getBjoIds().length, 0,
@@ -45,12 +45,12 @@ public final class ContentIndex {
     private ContentIndex() {
     }
 
-    public final int[] getMoodIds() {
-        return moodIds;
+    public final int[] getColorIds() {
+        return colorIds;
     }
 
-    public final int[] getLoveIds() {
-        return loveIds;
+    public final int[] getDarkColorIds() {
+        return darkColorIds;
     }
 
     public final Integer[] getFirstTexts() {
@@ -65,48 +65,48 @@ public final class ContentIndex {
         return thirdTexts;
     }
 
-    public final int[] getSignIds() {
-        return signIds;
+    public final int[] getTitleIds() {
+        return titleIds;
     }
 
-    public final int[] getHoroscopeIds() {
-        return horoscopeIds;
+    public final int[] getMsgIds() {
+        return msgIds;
     }
 
     public final int[] getCategorySizes() {
         return categorySizes;
     }
 
-    public final int[] getExtraIds() {
-        return extraIds;
+    public final int[] getSecondTabSizes() {
+        return secondTabSizes;
     }
 
-    public final int[] getOtherIds() {
-        return otherIds;
+    public final int[] getThirdTabSizes() {
+        return thirdTabSizes;
     }
 
     static {
         // Index-parallel tables: each msg that MenuAdapter.openTabScreen sends, its menu label and
         // the colour (and dark colour) of its menu circle
-        signIds = new int[]{
+        titleIds = new int[]{
                 R.string.pro, R.string.den, R.string.bdi, R.string.nat, R.string.rel, R.string.niv,
                 R.string.bta, R.string.des, R.string.bej, R.string.ano, R.string.mot, R.string.can,
                 R.string.ale, R.string.son, R.string.mus, R.string.amo, R.string.rom, R.string.sab,
                 R.string.ami, R.string.sdd, R.string.fel, R.string.bno, R.string.bse, R.string.pai,
                 R.string.sorrir, R.string.nam, R.string.pos
         };
-        horoscopeIds = new int[]{
+        msgIds = new int[]{
                 84, 89, 0, 104, 107, 106, 44, 73, 78, 103, 92, 91, 74, 75, 94, 109, 87, 79, 77, 81, 85,
                 41, 42, 7, 22, 105, 3
         };
-        moodIds = new int[]{
+        colorIds = new int[]{
                 R.color.brow, R.color.red, R.color.orange, R.color.red, R.color.teal, R.color.cyan,
                 R.color.orange, R.color.blue, R.color.purple, R.color.cyan, R.color.pink, R.color.amber,
                 R.color.lime, R.color.indigo, R.color.green, R.color.yellow, R.color.cyan, R.color.yellow,
                 R.color.bluegray, R.color.pink, R.color.green, R.color.orange, R.color.orange, R.color.cyan,
                 R.color.lime, R.color.cyan, R.color.cyan
         };
-        loveIds = new int[]{
+        darkColorIds = new int[]{
                 R.color.brow_dark, R.color.red_dark, R.color.orange_dark, R.color.red_dark, R.color.teal_dark,
                 R.color.cyan_dark, R.color.orange_dark, R.color.blue_dark, R.color.purple_dark, R.color.cyan_dark,
                 R.color.pink_dark, R.color.amber_dark, R.color.lime_dark, R.color.indigo_dark, R.color.green_dark,
