@@ -33,7 +33,7 @@ class MessageListAdapter(private val context: Context, type: Int) : RecyclerView
         // and later uses of it throw.
         when (type)
         {
-            EMPTY_TYPE -> textIds = StringIdTables.getEmptyIds()
+            FAM_TYPE -> textIds = StringIdTables.getFamilyIds()
             JOKE_TYPE ->  textIds = StringIdTables.getJokeIds()
             BRINK_TYPE -> textIds = StringIdTables.getBrinkIds()
             PEG_TYPE ->   textIds = StringIdTables.getPegIds()
@@ -43,7 +43,7 @@ class MessageListAdapter(private val context: Context, type: Int) : RecyclerView
             PROV_TYPE ->  textIds = StringIdTables.getProverbIds()
             LINC_TYPE ->  textIds = StringIdTables.getLincolnIds()
             MOTH_TYPE ->   textIds = StringIdTables.getMotherIds()
-            FAM_TYPE ->  textIds = StringIdTables.getFamilyIds()
+            BIBLE_TYPE ->  textIds = StringIdTables.getEmptyIds()
             CHAP_TYPE -> textIds = StringIdTables.getChaplinIds()
             MARL_TYPE ->  textIds = StringIdTables.getMarleyIds()
             DALAI_TYPE ->  textIds = StringIdTables.getDalaiIds()
@@ -103,10 +103,10 @@ class MessageListAdapter(private val context: Context, type: Int) : RecyclerView
 
     override fun getItemViewType(position: Int): Int
     {
-        // Every tenth row starting at index 2 is an ad. Other rows report EMPTY_TYPE (1), which
-        // differs from adViewType (0), so onCreateViewHolder inflates a text row for them.
+        // Every tenth row starting at index 2 is an ad. Other rows report 1, which differs from
+        // adViewType (0), so onCreateViewHolder inflates a text row for them.
         return if (position % 10 == 2) adViewType
-        else EMPTY_TYPE
+        else 1
     }
 
     private val itemClickListener1 = View.OnClickListener {
@@ -141,10 +141,10 @@ class MessageListAdapter(private val context: Context, type: Int) : RecyclerView
         private const val PEG_TYPE = 80
         private const val ENG_TYPE = 82
         private const val PAR_TYPE = 86
-        private const val EMPTY_TYPE = 1
+        private const val FAM_TYPE = 1
         private const val FRE_TYPE = 111
         private const val PROV_TYPE = 98
-        private const val FAM_TYPE = 108
+        private const val BIBLE_TYPE = 108
         private const val MOTH_TYPE = 101
         private const val CHAP_TYPE = 96
         private const val LINC_TYPE = 100

@@ -181,7 +181,7 @@ public final class StringIdTables {
    private StringIdTables() {
    }
 
-   public final int[] getFamilyIds() {
+   public final int[] getEmptyIds() {
        return this.emptyIds;
    }
 
@@ -213,7 +213,7 @@ public final class StringIdTables {
        return this.engIds;
    }
 
-   public final int[] getEmptyIds() {
+   public final int[] getFamilyIds() {
        return this.familyIds;
    }
 
