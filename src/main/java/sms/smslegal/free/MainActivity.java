@@ -87,10 +87,10 @@ public final class MainActivity extends BaseActivity {
             (new UpdatePolicyDialog()).show(MainActivity.this, 1);
             break;
           case R.id.share:
-            Intent shareIntent = new Intent("android.intent.action.SEND");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-            shareIntent.putExtra("android.intent.extra.TEXT", MainActivity.this.getString(R.string.indica_end_googlePlay));
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, MainActivity.this.getString(R.string.indica_end_googlePlay));
             MainActivity.this.startActivity(shareIntent);
             break;
           case R.id.votar:
@@ -128,7 +128,7 @@ public final class MainActivity extends BaseActivity {
     // Anchored on the drawer, which is always there; after a tap in the drawer nothing may hold focus.
     View anchor = this.findViewById(R.id.drawer);
     Objects.requireNonNull(anchor);
-    Snackbar snackbar = Snackbar.make(anchor, R.string.alerta_votado, -1);
+    Snackbar snackbar = Snackbar.make(anchor, R.string.alerta_votado, Snackbar.LENGTH_SHORT);
     View snackbarView = snackbar.getView();
     TextView snackbarText = (TextView) snackbarView.findViewById(R.id.snackbar_text);
     snackbarText.setTextColor(ContextCompat.getColor(this, R.color.primaryColor));
@@ -258,7 +258,7 @@ public final class MainActivity extends BaseActivity {
   }
 
   private final void openUrl(String url) {
-    Intent i = new Intent("android.intent.action.VIEW", Uri.parse(url));
+    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     this.startActivity(i);
   }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,9 +40,8 @@ public final class AlertHelper {
         }
 
         Dialog dialog = new Dialog(context, R.style.dialog);
-        // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView or the
-        // window throws.
-        dialog.requestWindowFeature(1);
+        // Must be requested before setContentView or the window throws.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.alertaaaa);
         View dialogTitle = dialog.findViewById(R.id.textView2);
         Intrinsics.checkExpressionValueIsNotNull(dialogTitle, "alert.findViewById(R.id.textView2)");
@@ -58,8 +58,8 @@ public final class AlertHelper {
 
         tv_title.setText(this.values[0]);
         tv_content.setText(this.values[1]);
-        // 0 is View.VISIBLE, so the button shows even if the layout hides it by default.
-        tv_button.setVisibility(0);
+        // The button shows even if the layout hides it by default.
+        tv_button.setVisibility(View.VISIBLE);
         tv_button.setText(this.values[2]);
         // The button opens TabComScroll3 with the number given under "classe"
         tv_button.setOnClickListener(new View.OnClickListener() {

@@ -168,10 +168,9 @@ public final class Favoritos extends BaseActivity
       }
       sharedPreferences2.edit().remove("P" + i).apply();
     }
-    // Relaunching with this flag (FLAG_ACTIVITY_CLEAR_TOP) rebuilds the list so the placeholders
-    // appear.
+    // Relaunching with this flag rebuilds the list so the placeholders appear.
     Intent intent = new Intent(this, Favoritos.class);
-    intent.addFlags(67108864);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(intent);
   }
 

@@ -65,10 +65,10 @@ public class RecebeMsg2 extends BaseActivity {
     }
     String obj = editText.getText()
                          .toString();
-    Intent intent = new Intent("android.intent.action.SEND");
+    Intent intent = new Intent(Intent.ACTION_SEND);
     intent.setType("text/plain");
-    intent.putExtra("android.intent.extra.SUBJECT", "SmsLegal");
-    intent.putExtra("android.intent.extra.TEXT", obj);
+    intent.putExtra(Intent.EXTRA_SUBJECT, "SmsLegal");
+    intent.putExtra(Intent.EXTRA_TEXT, obj);
     startActivity(intent);
   }
 
@@ -81,8 +81,8 @@ public class RecebeMsg2 extends BaseActivity {
     String obj = editText.getText()
                          .toString();
     Intent intent = new Intent();
-    intent.setAction("android.intent.action.SEND");
-    intent.putExtra("android.intent.extra.TEXT", obj);
+    intent.setAction(Intent.ACTION_SEND);
+    intent.putExtra(Intent.EXTRA_TEXT, obj);
     // This ComponentName is created and discarded, so it does not affect which app receives the
     // intent.
     new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker");

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
@@ -24,44 +25,28 @@ public final class ThemedFragment extends Fragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      View v;
-      v = inflater.inflate(R.layout.content_teste, container, false);
+      View v = inflater.inflate(R.layout.content_teste, container, false);
       RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.drawerMenu);
       recyclerView.setHasFixedSize(true);
-      int xx = this.requireArguments().getInt("ZZ");
+      int category = this.requireArguments().getInt("ZZ");
       FragmentActivity activity = this.getActivity();
       RecyclerView.LayoutManager lm = new LinearLayoutManager(activity);
       recyclerView.setLayoutManager(lm);
       FragmentActivity context = this.requireActivity();
       FragmentManager fragmentManager = this.getParentFragmentManager();
-      recyclerView.setAdapter(new MenuAdapter(context, fragmentManager, xx));
-      int backgroundRes;
-      int colorPrimaryRes;
-      int titleRes;
-      switch (xx) {
+      recyclerView.setAdapter(new MenuAdapter(context, fragmentManager, category));
+      switch (category) {
           case 1:
-              backgroundRes = R.color.primaryColor;
-              colorPrimaryRes = R.color.primaryColorDark;
-              titleRes = R.string.sauda;
-              this.applyTheme(backgroundRes, colorPrimaryRes, titleRes);
+              this.applyTheme(R.color.primaryColor, R.color.primaryColorDark, R.string.sauda);
               return v;
           case 3:
-              backgroundRes = R.color.teal;
-              colorPrimaryRes = R.color.teal_dark;
-              titleRes = R.string.rel;
-              this.applyTheme(backgroundRes, colorPrimaryRes, titleRes);
+              this.applyTheme(R.color.teal, R.color.teal_dark, R.string.rel);
               return v;
           case 4:
-              backgroundRes = R.color.cyan;
-              colorPrimaryRes = R.color.cyan_dark;
-              titleRes = R.string.dat;
-              this.applyTheme(backgroundRes, colorPrimaryRes, titleRes);
+              this.applyTheme(R.color.cyan, R.color.cyan_dark, R.string.dat);
               return v;
           case 5:
-              backgroundRes = R.color.indigo;
-              colorPrimaryRes = R.color.indigo_dark;
-              titleRes = R.string.aut;
-              this.applyTheme(backgroundRes, colorPrimaryRes, titleRes);
+              this.applyTheme(R.color.indigo, R.color.indigo_dark, R.string.aut);
               return v;
           default:
               return v;
@@ -72,17 +57,14 @@ public final class ThemedFragment extends Fragment {
    private void applyTheme(int backgroundRes, int colorPrimaryRes, int titleRes) {
       FragmentActivity activity = this.getActivity();
       Objects.requireNonNull(activity);
-      toolbar = activity.findViewById(R.id.toolbar);;
+      toolbar = activity.findViewById(R.id.toolbar);
       toolbar.setBackgroundResource(backgroundRes);
-      FragmentActivity activity2 = requireActivity();
-      Window window = activity2.getWindow();
+      Window window = requireActivity().getWindow();
       // Draw the system bar background and drop the translucent status bar.
-      window.addFlags(Integer.MIN_VALUE);
-      window.clearFlags(67108864);
-      FragmentActivity context2 = requireActivity();
-      window.setStatusBarColor(ContextCompat.getColor(context2, colorPrimaryRes));
-      FragmentActivity activity3 = requireActivity();
-      activity3.setTitle(getString(titleRes));
+      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+      window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+      window.setStatusBarColor(ContextCompat.getColor(requireActivity(), colorPrimaryRes));
+      requireActivity().setTitle(getString(titleRes));
    }
 
    @Override
