@@ -15,8 +15,7 @@ public final class AnalyticsApplication extends Application {
    * field never caches it; synchronized keeps concurrent callers from interleaving the assignment.
    */
   public final synchronized Tracker getTracker() {
-    Tracker newTracker = tracker = GoogleAnalytics.getInstance(this).newTracker(R.xml.global_tracker);
-    Objects.requireNonNull(newTracker);
-    return newTracker;
+    tracker = GoogleAnalytics.getInstance(this).newTracker(R.xml.global_tracker);
+    return Objects.requireNonNull(tracker);
   }
 }

@@ -3,9 +3,6 @@ package sms.smslegal.free;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
-
-import java.util.Objects;
 
 public final class UpdatePolicyDialog implements View.OnClickListener {
   private Dialog dialog;
@@ -19,21 +16,13 @@ public final class UpdatePolicyDialog implements View.OnClickListener {
     // A new dialog is created on every call, and the click handler dismisses only the most recent
     // one.
     this.dialog = new Dialog(c);
-    Dialog current = this.dialog;
-    Objects.requireNonNull(current);
-    current.setContentView(this.layouts[opcao]);
-    current = this.dialog;
-    Objects.requireNonNull(current);
-    ((ImageView) current.findViewById(R.id.iv_up_sair)).setOnClickListener(this);
-    current = this.dialog;
-    Objects.requireNonNull(current);
-    current.show();
+    this.dialog.setContentView(this.layouts[opcao]);
+    this.dialog.findViewById(R.id.iv_up_sair).setOnClickListener(this);
+    this.dialog.show();
   }
 
   @Override
   public void onClick(View v) {
-    Dialog current = this.dialog;
-    Objects.requireNonNull(current);
-    current.dismiss();
+    this.dialog.dismiss();
   }
 }
