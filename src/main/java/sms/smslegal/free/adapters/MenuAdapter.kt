@@ -295,13 +295,13 @@ class MenuAdapter(private val context: Context, private val fragmentManager: Fra
                 if (category == 0) {
                     // Favourites opens without the interstitial and receives "msg" = 27.
                     val intent = Intent(context, Favoritos::class.java)
-                    val view1: ImageView = view.findViewById(R.id.list_avatar)
+                    val avatar: ImageView = view.findViewById(R.id.list_avatar)
                     val b = Bundle()
                     b.putInt("msg", position)
                     intent.putExtras(b)
                     val options = ActivityOptionsCompat
                         .makeSceneTransitionAnimation(
-                            view.context as Activity, view1,
+                            view.context as Activity, avatar,
                             context.getString(R.string.activity_image_trans)
                         )
                     ContextCompat.startActivity(view.context, intent, options.toBundle())
@@ -326,8 +326,8 @@ class MenuAdapter(private val context: Context, private val fragmentManager: Fra
                     // The chosen item's text is recorded only as the analytics user property
                     // `prox_update`. Nothing else depends on the choice.
                     builder.setItems(elements) { _, which ->
-                        val loc = elements[which]
-                        logUpdateEvent(loc)
+                        val theme = elements[which]
+                        trackFavoriteTheme(theme)
                     }
                     builder.create()
                     builder.show()
@@ -350,26 +350,26 @@ class MenuAdapter(private val context: Context, private val fragmentManager: Fra
     /**
      * A user property, unlike an event, holds only the latest value per user.
      */
-    private fun logUpdateEvent(loc: String) {
+    private fun trackFavoriteTheme(theme: String) {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        firebaseAnalytics.setUserProperty("prox_update", loc)
+        firebaseAnalytics.setUserProperty("prox_update", theme)
     }
 
     /**
-     * `z` is passed to `ThemedFragment` under the key "ZZ". The fragment replaces whatever is in
+     * `menuCategory` is passed to `ThemedFragment` under the key "ZZ". The fragment replaces whatever is in
      * `R.id.fragment`, and the transaction is added to the back stack, so Back returns to this
      * menu. `fragmentManager` must be non-null for any row that reaches this method. The avatar is
      * shared with the new screen under the `activity_image_trans` name.
      */
-    private fun openFragmentScreen(view: View, z: Int) {
-        val view1: ImageView = view.findViewById(R.id.list_avatar)
+    private fun openFragmentScreen(view: View, menuCategory: Int) {
+        val avatar: ImageView = view.findViewById(R.id.list_avatar)
         val fragment: Fragment = ThemedFragment()
         val b = Bundle()
-        b.putInt("ZZ", z)
+        b.putInt("ZZ", menuCategory)
         fragment.arguments = b
         val transaction = fragmentManager!!.beginTransaction()
         transaction.addSharedElement(
-            view1,
+            avatar,
             context.getString(R.string.activity_image_trans)
         )
         transaction
@@ -383,20 +383,20 @@ class MenuAdapter(private val context: Context, private val fragmentManager: Fra
     }
 
     /**
-     * `texto` becomes the "msg" extra for `TabComScroll3`. If an interstitial is ready, it is
+     * `msg` becomes the "msg" extra for `TabComScroll3`. If an interstitial is ready, it is
      * shown first, and navigation waits for `onAdClosed`. The listener is replaced on every tap,
      * so only the latest tapped row is opened when the ad closes. A new ad is then requested for
      * the next tap.
      */
-    private fun openTabScreen(view: View, texto: Int) {
+    private fun openTabScreen(view: View, msg: Int) {
         val intent = Intent(context, TabComScroll3::class.java)
-        val view1: ImageView = view.findViewById(R.id.list_avatar)
+        val avatar: ImageView = view.findViewById(R.id.list_avatar)
         val b = Bundle()
-        b.putInt("msg", texto)
+        b.putInt("msg", msg)
         intent.putExtras(b)
         val options = ActivityOptionsCompat
             .makeSceneTransitionAnimation(
-                view.context as Activity, view1,
+                view.context as Activity, avatar,
                 context.getString(R.string.activity_image_trans)
             )
         // If no ad is loaded, the target opens at once, and no new ad request is made.
@@ -416,17 +416,17 @@ class MenuAdapter(private val context: Context, private val fragmentManager: Fra
     }
 
     /**
-     * Same flow as `openTabScreen`, except it targets `Sauda` with `z` as "msg".
+     * Same flow as `openTabScreen`, except it targets `Sauda` with `msg` as "msg".
      */
-    private fun openSaudaScreen(view: View, z: Int) {
+    private fun openSaudaScreen(view: View, msg: Int) {
         val intent = Intent(context, Sauda::class.java)
-        val view1: ImageView = view.findViewById(R.id.list_avatar)
+        val avatar: ImageView = view.findViewById(R.id.list_avatar)
         val b = Bundle()
-        b.putInt("msg", z)
+        b.putInt("msg", msg)
         intent.putExtras(b)
         val options = ActivityOptionsCompat
             .makeSceneTransitionAnimation(
-                view.context as Activity, view1,
+                view.context as Activity, avatar,
                 context.getString(R.string.activity_image_trans)
             )
         if (this.interstitialAd.isLoaded) {

@@ -26,13 +26,13 @@ import sms.smslegal.free.content.PartnerContent.INSTANCE as PartnerContent
 import sms.smslegal.free.content.ReligionContent.INSTANCE as ReligionContent
 import sms.smslegal.free.content.ResourceIdTables.INSTANCE as ResourceIdTables
 import sms.smslegal.free.content.SmileContent.INSTANCE as SmileContent
-import sms.smslegal.free.holders.MessageViewHolder as RecyclerViewHolderMensagem
+import sms.smslegal.free.holders.MessageViewHolder
 
 /**
  * mode picks a family of tables and category picks the table within it. Both are fixed for the
  * life of the adapter, and messages is used only for the row count.
  */
-class MessageAdapter(private val messages: List<String>?, private val mode: Int, private val category: Int) : RecyclerView.Adapter<RecyclerViewHolderMensagem>() {
+class MessageAdapter(private val messages: List<String>?, private val mode: Int, private val category: Int) : RecyclerView.Adapter<MessageViewHolder>() {
     /**
      * adViewType stays 0, so ad rows use view type 0 and text rows use view type 1. These two
      * values must stay different.
@@ -46,7 +46,7 @@ class MessageAdapter(private val messages: List<String>?, private val mode: Int,
      * title the row shows.
      */
     private val itemClickListener = View.OnClickListener { view ->
-        val position = (view.tag as RecyclerViewHolderMensagem).adapterPosition
+        val position = (view.tag as MessageViewHolder).adapterPosition
         // A mode outside 0, 1 and 2, or a category with no branch, matches nothing, and the click
         // does nothing.
         if (mode == 0) {
@@ -165,7 +165,7 @@ class MessageAdapter(private val messages: List<String>?, private val mode: Int,
         return if (position % 18 == 2) adViewType else 1
     }
 
-    override fun onBindViewHolder(holder: RecyclerViewHolderMensagem, position: Int) {
+    override fun onBindViewHolder(holder: MessageViewHolder, position: Int) {
         // This must use the same position % 18 == 2 test as getItemViewType. Otherwise an ad
         // holder would be bound as a text row, or a text row would get no title and no click
         // listener.
@@ -257,7 +257,7 @@ class MessageAdapter(private val messages: List<String>?, private val mode: Int,
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolderMensagem {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MessageViewHolder {
         // The context from the first parent is kept in a field and used later by openDetail.
         context = parent.context
         // This runs each time a holder is created, so the setup call repeats for every new ad and
@@ -282,10 +282,10 @@ class MessageAdapter(private val messages: List<String>?, private val mode: Int,
             // later, so a load that finishes first would go unnoticed and the row would stay
             // hidden.
             adView.setAdListener(AdShowListener(adView, llad))
-            RecyclerViewHolderMensagem(view)
+            MessageViewHolder(view)
         } else {
             val view = LayoutInflater.from(context).inflate(R.layout.mensagem_row, parent, false)
-            RecyclerViewHolderMensagem(view)
+            MessageViewHolder(view)
         }
     }
 

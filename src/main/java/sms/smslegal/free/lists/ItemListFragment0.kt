@@ -18,7 +18,7 @@ import sms.smslegal.free.adapters.MessageAdapter
  * the sibling fragments differ only in that value.
  */
 class ItemListFragment0 : Fragment() {
-    private var clumns: Int = 0
+    private var msgId: Int = 0
     companion object Factory {
         fun newInstance(count: Int): ItemListFragment0 {
             val fragment = ItemListFragment0()
@@ -47,11 +47,11 @@ class ItemListFragment0 : Fragment() {
     private fun setupRecycler(recyclerView: RecyclerView) {
         // Throws ClassCastException unless the host activity is TabComScroll3, so this fragment
         // works only inside that activity.
-        val toDo = activity as TabComScroll3
-        clumns = toDo.getMsgID()
+        val host = activity as TabComScroll3
+        msgId = host.getMsgID()
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.adapter =
-            MessageAdapter(createItems(), 0, clumns)
+            MessageAdapter(createItems(), 0, msgId)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

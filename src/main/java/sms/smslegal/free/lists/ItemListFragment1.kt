@@ -17,7 +17,7 @@ import sms.smslegal.free.adapters.MessageAdapter
  * Same list as ItemListFragment0, but passes 1 as the adapter's second argument.
  */
 class ItemListFragment1 : Fragment() {
-    private var clumns: Int = 0
+    private var msgId: Int = 0
     companion object Factory {
         fun newInstance(count: Int): ItemListFragment1 {
             val fragment = ItemListFragment1()
@@ -44,13 +44,13 @@ class ItemListFragment1 : Fragment() {
 
     //настройка списка
     private fun setupRecycler(recyclerView: RecyclerView) {
-        val toDo = activity as TabComScroll3
+        val host = activity as TabComScroll3
         // The value is read each time the view is created, so it follows the activity's current
         // state.
-        clumns = toDo.getMsgID()
+        msgId = host.getMsgID()
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.adapter =
-            MessageAdapter(createItems(), 1, clumns)
+            MessageAdapter(createItems(), 1, msgId)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -17,7 +17,7 @@ import sms.smslegal.free.adapters.MessageAdapter
  * Same list as the other two fragments, with 2 as the adapter's second argument.
  */
 class ItemListFragment2 : Fragment() {
-    private var clumns: Int = 0
+    private var msgId: Int = 0
     companion object Factory {
         fun newInstance(count: Int): ItemListFragment2 {
             val fragment = ItemListFragment2()
@@ -41,11 +41,11 @@ class ItemListFragment2 : Fragment() {
     //настройка списка
     private fun setupRecycler(recyclerView: RecyclerView) {
         // Cast fails if the fragment is hosted by any other activity type.
-        val toDo = activity as TabComScroll3
-        clumns = toDo.getMsgID()
+        val host = activity as TabComScroll3
+        msgId = host.getMsgID()
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.adapter =
-            MessageAdapter(createItems(), 2, clumns)
+            MessageAdapter(createItems(), 2, msgId)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
