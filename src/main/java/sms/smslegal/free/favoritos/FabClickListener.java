@@ -3,13 +3,10 @@ package sms.smslegal.free.favoritos;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expands and fades the button, then swaps it for the hidden layout.
@@ -35,16 +32,11 @@ final class FabClickListener implements View.OnClickListener {
                .setListener(new AnimatorListenerAdapter() {
                  @Override
                  public void onAnimationEnd(Animator animation) {
-                   Intrinsics.checkParameterIsNotNull(animation, "animation");
                    super.onAnimationEnd(animation);
-                   FloatingActionButton floatingActionButton = FabClickListener.this.button;
-                   Intrinsics.checkExpressionValueIsNotNull(floatingActionButton, "fab");
                    // GONE, not just transparent, so the scaled button no longer takes taps or
                    // space.
-                   floatingActionButton.setVisibility(View.GONE);
-                   ViewGroup group = FabClickListener.this.layout;
-                   Intrinsics.checkExpressionValueIsNotNull(group, "linearLayout");
-                   group.setVisibility(View.VISIBLE);
+                   button.setVisibility(View.GONE);
+                   layout.setVisibility(View.VISIBLE);
                  }
                });
   }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import sms.smslegal.free.R;
 
 /**
@@ -25,11 +24,8 @@ public final class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapte
 
   public FavoritesAdapter(Context context, List<FavoriteItem> data) {
     super();
-    Intrinsics.checkParameterIsNotNull(data, "data");
     this.items = data;
-    LayoutInflater from = LayoutInflater.from(context);
-    Intrinsics.checkExpressionValueIsNotNull(from, "LayoutInflater.from(context)");
-    this.inflater = from;
+    this.inflater = LayoutInflater.from(context);
   }
 
   public static final OnItemClickListener getListener(FavoritesAdapter adapter) {
@@ -45,7 +41,6 @@ public final class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapte
   // Binds an item to its holder
   @Override
   public void onBindViewHolder(FavoriteViewHolder holder, int position) {
-    Intrinsics.checkParameterIsNotNull(holder, "holder");
     // Position must be within the item list or get throws.
     FavoriteItem current = this.items.get(position);
     holder.getTitleView()
@@ -57,9 +52,7 @@ public final class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapte
   // Creates a holder for a new row
   @Override
   public FavoriteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    Intrinsics.checkParameterIsNotNull(parent, "parent");
     View inflate = this.inflater.inflate(R.layout.msg_row, parent, false);
-    Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
     return new FavoriteViewHolder(inflate);
   }
 
@@ -82,15 +75,10 @@ public final class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapte
 
     public FavoriteViewHolder(View view) {
       super(view);
-      Intrinsics.checkParameterIsNotNull(view, "itemView");
       // The whole row is clickable, not only the text or icon.
       view.setOnClickListener(this);
-      View findViewById = view.findViewById(R.id.listText);
-      Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.listText)");
-      this.textView = (TextView) findViewById;
-      View findViewById2 = view.findViewById(R.id.listIcon);
-      Intrinsics.checkExpressionValueIsNotNull(findViewById2, "itemView.findViewById(R.id.listIcon)");
-      this.iconView = (ImageView) findViewById2;
+      this.textView = view.findViewById(R.id.listText);
+      this.iconView = view.findViewById(R.id.listIcon);
     }
 
     public final ImageView getIconView() {
@@ -103,11 +91,9 @@ public final class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapte
 
     @Override
     public void onClick(View view) {
-      Intrinsics.checkParameterIsNotNull(view, "v");
       // With no listener set, clicks do nothing.
       if (FavoritesAdapter.getListener(FavoritesAdapter.this) != null) {
         OnItemClickListener listener = FavoritesAdapter.getListener(FavoritesAdapter.this);
-        Intrinsics.checkNotNull(listener);
         // Reports the holder's adapter position, which matches the favorites index in Favoritos.
         listener.onItemClick(view, getAdapterPosition());
       }

@@ -7,7 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
+
 import sms.smslegal.free.R;
 
 public final class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -18,24 +19,15 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
   private TextView titleView;
 
   /**
-   * Each lookup is checked non-null before the cast, so a layout missing one of these ids fails
+   * Each lookup is checked non-null, so a layout missing one of these ids fails
    * here rather than at bind time.
    */
   public ItemViewHolder(View itemView) {
     super(itemView);
-    Intrinsics.checkParameterIsNotNull(itemView, "itemView");
-    View findViewById = itemView.findViewById(R.id.list_title);
-    Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.list_title)");
-    titleView = (TextView) findViewById;
-    View findViewById2 = itemView.findViewById(R.id.llcard_view);
-    Intrinsics.checkExpressionValueIsNotNull(findViewById2, "itemView.findViewById(R.id.llcard_view)");
-    cardLayout = (LinearLayout) findViewById2;
-    View findViewById3 = itemView.findViewById(R.id.list_avatar);
-    Intrinsics.checkExpressionValueIsNotNull(findViewById3, "itemView.findViewById(R.id.list_avatar)");
-    avatarView = (ImageView) findViewById3;
-    View findViewById4 = itemView.findViewById(R.id.plus);
-    Intrinsics.checkExpressionValueIsNotNull(findViewById4, "itemView.findViewById(R.id.plus)");
-    plusView = (ImageView) findViewById4;
+    titleView = Objects.requireNonNull(itemView.findViewById(R.id.list_title));
+    cardLayout = Objects.requireNonNull(itemView.findViewById(R.id.llcard_view));
+    avatarView = Objects.requireNonNull(itemView.findViewById(R.id.list_avatar));
+    plusView = Objects.requireNonNull(itemView.findViewById(R.id.plus));
   }
 
   /**

@@ -6,7 +6,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
+
 import sms.smslegal.free.R;
 
 public final class MessageViewHolder extends RecyclerView.ViewHolder {
@@ -20,11 +21,8 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
    */
   public MessageViewHolder(View itemView) {
     super(itemView);
-    Intrinsics.checkParameterIsNotNull(itemView, "itemView");
-    View findViewById = itemView.findViewById(R.id.list_title_msg);
-    Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.list_title_msg)");
-    titleView = (TextView) findViewById;
-    cardLayout = (ConstraintLayout) itemView.findViewById(R.id.llcard_view_msg);
+    titleView = Objects.requireNonNull(itemView.findViewById(R.id.list_title_msg));
+    cardLayout = itemView.findViewById(R.id.llcard_view_msg);
   }
 
   public final ConstraintLayout getCardLayout() {
