@@ -4,23 +4,16 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SmsLegalApp extends Application {
 
   /**
-   * One shared instance; the constructor argument is ignored and passing null is accepted.
+   * One shared instance.
    */
-  public final static PrefsHelper helper = new PrefsHelper(null);
+  public final static PrefsHelper helper = new PrefsHelper();
 
   public static final class PrefsHelper {
 
     private PrefsHelper() {
-    }
-
-    public PrefsHelper(DefaultConstructorMarker marker) {
-      this();
     }
 
     /**
@@ -28,8 +21,6 @@ public final class SmsLegalApp extends Application {
      * lives in its own file.
      */
     public final int getPreference(String guarda, int defaultValue, Context context) {
-      Intrinsics.checkParameterIsNotNull(guarda, "guarda");
-      Intrinsics.checkParameterIsNotNull(context, "context");
       return context.getSharedPreferences(guarda, Context.MODE_PRIVATE).getInt(guarda, defaultValue);
     }
 
@@ -38,8 +29,6 @@ public final class SmsLegalApp extends Application {
      * memory but disk persistence may lag.
      */
     public final void putPreference(String guarda, int value, Context context) {
-      Intrinsics.checkParameterIsNotNull(guarda, "guarda");
-      Intrinsics.checkParameterIsNotNull(context, "context");
       final SharedPreferences.Editor editor = context.getSharedPreferences(guarda, Context.MODE_PRIVATE).edit();
       editor.putInt(guarda, value);
       editor.apply();
