@@ -36,7 +36,6 @@ public final class Favoritos extends BaseActivity
 
   private void loadPreferences() {
     SharedPreferences sharedPreferences = getSharedPreferences("Preferences", Context.MODE_PRIVATE);
-    Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "getSharedPreferences(PREFS_NAME_favoritos, 0)");
     this.settings = sharedPreferences;
     if (sharedPreferences == null) {
       Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav");
@@ -44,9 +43,8 @@ public final class Favoritos extends BaseActivity
     }
     // Pref_marcador equal to the default "m" means no favorites were ever saved, so all slots keep
     // the placeholder.
-    if (!Intrinsics.areEqual(sharedPreferences.getString("Pref_marcador", "m"), "m")) {
+    if (!"m".equals(sharedPreferences.getString("Pref_marcador", "m"))) {
       SharedPreferences sharedPreferences2 = getSharedPreferences("Preferences", Context.MODE_PRIVATE);
-      Intrinsics.checkExpressionValueIsNotNull(sharedPreferences2, "getSharedPreferences(PREFS_NAME_favoritos, 0)");
       this.preferences = sharedPreferences2;
       if (sharedPreferences2 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
@@ -55,7 +53,7 @@ public final class Favoritos extends BaseActivity
       // Keys P1 to P10 map to slots 0 to 9; a value of "m" is treated as empty and leaves the
       // placeholder in place.
       String string = sharedPreferences2.getString("P1", "m");
-      if (!Intrinsics.areEqual(string, "m")) {
+      if (!"m".equals(string)) {
         favorites[0] = string;
       }
       SharedPreferences sharedPreferences3 = this.preferences;
@@ -64,7 +62,7 @@ public final class Favoritos extends BaseActivity
         throw null;
       }
       String string2 = sharedPreferences3.getString("P2", "m");
-      if (!Intrinsics.areEqual(string2, "m")) {
+      if (!"m".equals(string2)) {
         favorites[1] = string2;
       }
       SharedPreferences sharedPreferences4 = this.preferences;
@@ -73,7 +71,7 @@ public final class Favoritos extends BaseActivity
         throw null;
       }
       String string3 = sharedPreferences4.getString("P3", "m");
-      if (!Intrinsics.areEqual(string3, "m")) {
+      if (!"m".equals(string3)) {
         favorites[2] = string3;
       }
       SharedPreferences sharedPreferences5 = this.preferences;
@@ -82,7 +80,7 @@ public final class Favoritos extends BaseActivity
         throw null;
       }
       String string4 = sharedPreferences5.getString("P4", "m");
-      if (!Intrinsics.areEqual(string4, "m")) {
+      if (!"m".equals(string4)) {
         favorites[3] = string4;
       }
       SharedPreferences sharedPreferences6 = this.preferences;
@@ -91,7 +89,7 @@ public final class Favoritos extends BaseActivity
         throw null;
       }
       String string5 = sharedPreferences6.getString("P5", "m");
-      if (!Intrinsics.areEqual(string5, "m")) {
+      if (!"m".equals(string5)) {
         favorites[4] = string5;
       }
       SharedPreferences sharedPreferences7 = this.preferences;
@@ -100,7 +98,7 @@ public final class Favoritos extends BaseActivity
         throw null;
       }
       String string6 = sharedPreferences7.getString("P6", "m");
-      if (!Intrinsics.areEqual(string6, "m")) {
+      if (!"m".equals(string6)) {
         favorites[5] = string6;
       }
       SharedPreferences sharedPreferences8 = this.preferences;
@@ -109,7 +107,7 @@ public final class Favoritos extends BaseActivity
         throw null;
       }
       String string7 = sharedPreferences8.getString("P7", "m");
-      if (!Intrinsics.areEqual(string7, "m")) {
+      if (!"m".equals(string7)) {
         favorites[6] = string7;
       }
       SharedPreferences sharedPreferences9 = this.preferences;
@@ -118,7 +116,7 @@ public final class Favoritos extends BaseActivity
         throw null;
       }
       String string8 = sharedPreferences9.getString("P8", "m");
-      if (!Intrinsics.areEqual(string8, "m")) {
+      if (!"m".equals(string8)) {
         favorites[7] = string8;
       }
       SharedPreferences sharedPreferences10 = this.preferences;
@@ -127,7 +125,7 @@ public final class Favoritos extends BaseActivity
         throw null;
       }
       String str9 = sharedPreferences10.getString("P9", "m");
-      if (!Intrinsics.areEqual(str9, "m")) {
+      if (!"m".equals(str9)) {
         favorites[8] = str9;
       }
       SharedPreferences sharedPreferences11 = this.preferences;
@@ -136,7 +134,7 @@ public final class Favoritos extends BaseActivity
         throw null;
       }
       String string9 = sharedPreferences11.getString("P10", "m");
-      if (!Intrinsics.areEqual(string9, "m")) {
+      if (!"m".equals(string9)) {
         favorites[9] = string9;
       }
     }
@@ -148,7 +146,6 @@ public final class Favoritos extends BaseActivity
    */
   private void clearFavorites() {
     SharedPreferences sharedPreferences = getSharedPreferences("Preferences", Context.MODE_PRIVATE);
-    Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "getSharedPreferences(PREFS_NAME_favoritos, 0)");
     this.settings = sharedPreferences;
     if (sharedPreferences == null) {
       Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav");
@@ -160,7 +157,6 @@ public final class Favoritos extends BaseActivity
     // Removes P0 through P10; P0 is never read, so the useful range is P1 to P10.
     for (int i = 0; i <= 10; i++) {
       SharedPreferences sharedPreferences2 = getSharedPreferences("Preferences", Context.MODE_PRIVATE);
-      Intrinsics.checkExpressionValueIsNotNull(sharedPreferences2, "getSharedPreferences(PREFS_NAME_favoritos, 0)");
       this.preferences = sharedPreferences2;
       if (sharedPreferences2 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("settings_menu_fav2");
@@ -185,9 +181,7 @@ public final class Favoritos extends BaseActivity
     bundle.putString("x", item);
     intent.putExtras(bundle);
     String key = getString(R.string.trans);
-    Intrinsics.checkExpressionValueIsNotNull(key, "this.getString(R.string.trans)");
     ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, recyclerView, key);
-    Intrinsics.checkExpressionValueIsNotNull(options, "ActivityOptionsCompat.ma\u2026nAnimation(this, tv, key)");
     ContextCompat.startActivity(this, intent, options.toBundle());
   }
 
@@ -292,20 +286,17 @@ public final class Favoritos extends BaseActivity
     }
     loadBanner();
     String string = getString(R.string.fav);
-    Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.fav)");
     trackScreen(string);
   }
 
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
-    Intrinsics.checkParameterIsNotNull(menu, "menu");
     getMenuInflater().inflate(R.menu.menu_teste1, menu);
     return true;
   }
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    Intrinsics.checkParameterIsNotNull(item, "item");
     if (item.getItemId() != R.id.action_delete) {
       return super.onOptionsItemSelected(item);
     }

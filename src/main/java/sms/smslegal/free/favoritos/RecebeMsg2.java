@@ -20,7 +20,6 @@ import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import kotlin.jvm.internal.Intrinsics;
 import sms.smslegal.free.BaseActivity;
 import sms.smslegal.free.R;
 
@@ -59,10 +58,6 @@ public class RecebeMsg2 extends BaseActivity {
    */
   public final void chamaTudo(View view) {
     EditText editText = this.messageField;
-    if (editText == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("et1");
-      throw null;
-    }
     String obj = editText.getText()
                          .toString();
     Intent intent = new Intent(Intent.ACTION_SEND);
@@ -74,10 +69,6 @@ public class RecebeMsg2 extends BaseActivity {
 
   public final void chamawhats(View view) {
     EditText editText = this.messageField;
-    if (editText == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("et1");
-      throw null;
-    }
     String obj = editText.getText()
                          .toString();
     Intent intent = new Intent();
@@ -92,7 +83,6 @@ public class RecebeMsg2 extends BaseActivity {
       return;
     }
     String string = getString(R.string.alerta3);
-    Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.alerta3)");
     // Shown instead of the chooser when the package lookup fails.
     showAlert(string);
   }
@@ -103,17 +93,9 @@ public class RecebeMsg2 extends BaseActivity {
    */
   public final void indica(View view) {
     this.progressDialog = new ProgressDialog(this, R.style.dialog);
-    ProgressDialog progressDialog2 = this.progressDialog;
-    Intrinsics.checkNotNull(progressDialog2);
-    progressDialog2.setCancelable(true);
-    ProgressDialog progressDialog3 = this.progressDialog;
-    Intrinsics.checkNotNull(progressDialog3);
-    progressDialog3.show();
+    this.progressDialog.setCancelable(true);
+    this.progressDialog.show();
     EditText editText = this.messageField;
-    if (editText == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("et1");
-      throw null;
-    }
     String obj = editText.getText()
                          .toString();
     // A new callback manager and dialog are made on every tap, replacing the previous ones.
@@ -124,34 +106,26 @@ public class RecebeMsg2 extends BaseActivity {
       builder.setQuote(obj);
       // The shared link is fixed to the app's store page; the edited text goes in as the quote.
       builder.setContentUrl(Uri.parse("https://play.google.com/store/apps/details?id=sms.smslegal.free"));
-      ShareLinkContent content = ((ShareLinkContent.Builder) builder).build();
-      ShareDialog dialogBase = this.shareDialog;
-      Intrinsics.checkNotNull(dialogBase);
-      dialogBase.show(content);
-      ShareDialog dialogBase2 = this.shareDialog;
-      Intrinsics.checkNotNull(dialogBase2);
+      ShareLinkContent content = builder.build();
+      this.shareDialog.show(content);
       // All three outcomes (cancel, error, success) dismiss the same dialog, so it closes however
       // the share ends.
-      dialogBase2.registerCallback(this.callbackManager, new FacebookCallback<Sharer.Result>() {
+      this.shareDialog.registerCallback(this.callbackManager, new FacebookCallback<Sharer.Result>() {
         @Override // com.facebook.FacebookCallback
         public void onCancel() {
           ProgressDialog progressDialog = RecebeMsg2.getProgressDialog(RecebeMsg2.this);
-          Intrinsics.checkNotNull(progressDialog);
           progressDialog.dismiss();
         }
 
         @Override // com.facebook.FacebookCallback
         public void onError(FacebookException facebookException) {
-          Intrinsics.checkParameterIsNotNull(facebookException, "error");
           ProgressDialog progressDialog = RecebeMsg2.getProgressDialog(RecebeMsg2.this);
-          Intrinsics.checkNotNull(progressDialog);
           progressDialog.dismiss();
         }
 
         @Override // com.facebook.FacebookCallback
         public void onSuccess(Sharer.Result result) {
           ProgressDialog progressDialog = RecebeMsg2.getProgressDialog(RecebeMsg2.this);
-          Intrinsics.checkNotNull(progressDialog);
           progressDialog.dismiss();
         }
       });
@@ -179,15 +153,12 @@ public class RecebeMsg2 extends BaseActivity {
         .color.primaryColor, R.color.primaryColorDark, R.string.app_name);
     FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R
         .id.fab);
-    Intrinsics.checkExpressionValueIsNotNull(floatingActionButton, "fab");
     floatingActionButton.setVisibility(View.VISIBLE);
 
     floatingActionButton.setOnClickListener(new FabClickListener(floatingActionButton, constraintLayout));
     ImageView imageView = (ImageView) findViewById(R.id.iv_favorita);
-    Intrinsics.checkExpressionValueIsNotNull(imageView, "iv");
     imageView.setVisibility(View.GONE);
     Intent intent = getIntent();
-    Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
 
     // If no extras arrive, message stays null and the field shows empty text.
     Bundle extras = intent.getExtras();
@@ -195,16 +166,10 @@ public class RecebeMsg2 extends BaseActivity {
       message = extras.getString("x");
     }
     View findViewById = findViewById(R.id.tv_receb);
-    Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(R.id.tv_receb)");
     EditText editText = (EditText) findViewById;
     messageField = editText;
-    if (editText == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("et1");
-      throw null;
-    }
     editText.setText(message);
     String string = getString(R.string.tela_receb);
-    Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.tela_receb)");
     trackScreen(string);
     loadBanner();
   }
