@@ -86,7 +86,7 @@ class MessageListAdapter(private val context: Context, type: Int) : RecyclerView
         // those slots are never shown.
         if(position%10!=2) {
             holder.titleView.setText(textIds!![position])
-            holder.cardLayout.setOnClickListener(itemClickListener1)
+            holder.cardLayout.setOnClickListener(itemClickListener)
             holder.cardLayout.tag = holder
         }
 
@@ -109,7 +109,7 @@ class MessageListAdapter(private val context: Context, type: Int) : RecyclerView
         else 1
     }
 
-    private val itemClickListener1 = View.OnClickListener {
+    private val itemClickListener = View.OnClickListener {
         val item = it.tag as MessageViewHolder
         // Uses the holder's current layout position, which is also a direct index into textIds, to
         // find the message that was tapped.
